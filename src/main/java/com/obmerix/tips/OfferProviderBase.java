@@ -1,0 +1,9 @@
+package com.obmerix.tips;
+
+abstract class OfferProviderBase implements OfferProvider {
+    
+    @Override
+    protected void finalize() throws Throwable {
+        dispose();
+    }
+}
