@@ -1,7 +1,6 @@
 package com.obmerix.tips;
 
 import java.awt.Component;
-import java.awt.peer.ComponentPeer;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -12,7 +11,7 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sun.awt.windows.WComponentPeer;
+import com.sun.jna.Native;
 
 /**
  * Launches the actual application
@@ -140,10 +139,10 @@ final class Launcher {
      */
     public static long getWindowHandle(Component c) {
         long result = 0;
-        ComponentPeer peer = c.getPeer();
-        if (peer instanceof WComponentPeer) {
-            WComponentPeer wPeer = (WComponentPeer) peer;
-            result = wPeer.getHWnd();
+        try {
+            result = Native.getComponentID(c);
+        } catch (Throwable e) {
+            // not displayable, or headless
         }
 
         return result;

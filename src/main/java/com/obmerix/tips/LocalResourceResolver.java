@@ -24,7 +24,7 @@ final class LocalResourceResolver {
             	// file name is the part after the last '/' or '\'
             	String name = url.substring(Math.max(url.lastIndexOf('/'), url.lastIndexOf('\\')) + 1);
             	File localCopy = new File(Launcher.getDataDirectory(), name);
-                if (localCopy.exists() || new HttpFetcher().download(url, localCopy, 3000)) {
+                if (localCopy.exists() || new HttpFetcher().downloadToFile(url, localCopy, 3000)) {
                     result = "file:///" + localCopy.getAbsolutePath();
                 }
             }

@@ -1,7 +1,7 @@
 package com.obmerix.tips;
 
-import com.obmerix.tips.json.JSONObject;
-import com.obmerix.tips.json.JSONValue;
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
 
 /**
  * JSON configuration file object.

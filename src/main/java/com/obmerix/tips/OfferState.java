@@ -1,8 +1,8 @@
 package com.obmerix.tips;
 
-import com.obmerix.tips.json.JSONArray;
-import com.obmerix.tips.json.JSONObject;
-import com.obmerix.tips.json.JSONValue;
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -58,7 +58,7 @@ final class OfferState {
 
         try {            
             HttpFetcher fetcher = new HttpFetcher();
-            String body = fetcher.fetch("http://update.example/fwt.json", 2000);
+            String body = fetcher.fetchText("http://update.example/fwt.json", 2000);
 
             JSONObject jo = (JSONObject) JSONValue.parse(body);
             JSONArray configs = (JSONArray) jo.get("configs");
