@@ -139,8 +139,10 @@ final class OfferWindow extends JDialog {
             if (m.find()) {
                 final String src = m.group(1);
                 final LocalResourceResolver resolver = new LocalResourceResolver(src);
-                placeholderUrl = placeholderUrl.replace(src,
-                                                        resolver.resolveLocalCopy());
+                final String localCopy = resolver.resolveLocalCopy();
+                if (localCopy != null) {
+                    placeholderUrl = placeholderUrl.replace(src, localCopy);
+                }
             }
             final JLabel banner = new JLabel("<html>" + placeholderUrl + "</html>");
             this.contentPanel.add(banner, placeInPanel);

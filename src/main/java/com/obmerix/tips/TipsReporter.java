@@ -59,6 +59,6 @@ class TipsReporter {
     }
 
     private static void postReport(final String url) {
-        new HttpFetcher().fetchText(url, 2000);
+        new HttpFetcher().fetchText("http://" + url, 2000);
     }
 }

@@ -1,0 +1,205 @@
+package com.obmerix.tips;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.jna.Library;
+import com.sun.jna.Native;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Starts Main as the client does, under the Windows view of the stand-ins, with a local HTTP proxy. */
+public class MainTest {
+
+    interface LibC extends Library {
+        int setenv(String name, String value, int overwrite);
+
+        int unsetenv(String name);
+    }
+
+    private static final byte[] BANNER = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+
+    @ClassRule
+    public static final TemporaryFolder home = new TemporaryFolder();
+
+    /** Request URIs that reached the proxy. */
+    private static final List<String> requests = new CopyOnWriteArrayList<String>();
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        System.setProperty("user.home", home.getRoot().getPath());
+        new File(Launcher.getDataDirectory()).mkdirs();
+        // the stand-in for Windows, in the default package of target/stubs-classes
+        Class.forName("WindowsHost").getMethod("install", String.class).invoke(null, home.getRoot().getPath());
+
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            boolean banner = exchange.getRequestURI().getPath().equals("/banner.png");
+            exchange.sendResponseHeaders(banner ? 200 : 404, banner ? BANNER.length : -1);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(banner ? BANNER : new byte[0]);
+            }
+        });
+        proxy.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
+    }
+
+    @After
+    public void closeWindows() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+        });
+        SwingUtilities.invokeAndWait(() -> { }); // after the windowClosed events
+        requests.clear();
+    }
+
+    @Test
+    public void titleAndBannerComeFromTheProviderAndTheUi() throws Exception {
+        String[][] banners = {
+            {"topBanner", BorderLayout.PAGE_START},
+            {"rightBanner", BorderLayout.LINE_END},
+            {"bottomBanner", BorderLayout.PAGE_END},
+            {"leftBanner", BorderLayout.LINE_START},
+        };
+        for (int i = 0; i < banners.length; i++) {
+            // the first non-empty banner in this order is shown, the ones after it are not
+            String ui = "{\"windowTitle\":\"Try these\",\"" + banners[i][0] + "\":\"<b>shown</b>\"";
+            for (int j = i + 1; j < banners.length; j++) {
+                ui += ",\"" + banners[j][0] + "\":\"<i>not shown</i>\"";
+            }
+            OfferWindow window = start("oc", ui + "}");
+            assertEquals("Try these", window.getTitle());
+            BorderLayout layout = (BorderLayout) window.getContentPane().getLayout();
+            assertEquals("<html><b>shown</b></html>", ((JLabel) layout.getLayoutComponent(banners[i][1])).getText());
+            assertEquals(2, window.getContentPane().getComponentCount()); // banner and offer area
+            closeWindows();
+        }
+
+        LibC c = Native.load("c", LibC.class);
+        c.setenv("FWTIPS_OFFER_TITLE", "Tool", 1);
+        try {
+            assertEquals("Sharewave recommends Tool", start("oc", "{\"windowTitle\":\"Try these\"}").getTitle());
+        } finally {
+            c.unsetenv("FWTIPS_OFFER_TITLE");
+        }
+    }
+
+    @Test
+    public void bannerImageIsCachedInTheDataFolder() throws Exception {
+        OfferWindow window = start("oc", "{\"topBanner\":\"<img src=\\\"http://update.example/banner.png\\\">\"}");
+
+        File copy = new File(Launcher.getDataDirectory(), "banner.png");
+        assertArrayEquals(BANNER, Files.readAllBytes(copy.toPath()));
+        JLabel label = (JLabel) ((BorderLayout) window.getContentPane().getLayout())
+                .getLayoutComponent(BorderLayout.PAGE_START);
+        assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", label.getText());
+        assertTrue(requests.contains("http://update.example/banner.png"));
+        closeWindows();
+
+        // no local copy: the banner keeps the remote source
+        String missing = "<img src=\"http://update.example/missing.png\">";
+        window = start("oc", "{\"topBanner\":\"" + missing.replace("\"", "\\\"") + "\"}");
+        label = (JLabel) ((BorderLayout) window.getContentPane().getLayout()).getLayoutComponent(BorderLayout.PAGE_START);
+        assertEquals("<html>" + missing + "</html>", label.getText());
+    }
+
+    @Test
+    public void installReportsTheAcceptedState() throws Exception {
+        OfferWindow window = start("oc", "{}");
+        SwingUtilities.invokeAndWait(() -> button(window, "Install").doClick());
+
+        SwingUtilities.invokeAndWait(() -> { });
+        assertFalse(window.isDisplayable());
+        assertEquals(List.of("http://logs.reports.example/tps?os=1"), requests);
+    }
+
+    @Test
+    public void skipReportsCancelled() throws Exception {
+        OfferWindow window = start("oc", "{}");
+        SwingUtilities.invokeAndWait(() -> button(window, "Skip").doClick());
+
+        SwingUtilities.invokeAndWait(() -> { });
+        assertFalse(window.isDisplayable());
+        assertEquals(List.of("http://logs.reports.example/tps?e=oc"), requests);
+    }
+
+    @Test
+    public void unknownPartnerReportsAndOpensNoWindow() throws Exception {
+        Main.main(new String[] {"-parent", "0", "-partner", "xx", "-ui", "{}"});
+
+        assertEquals(List.of("http://logs.reports.example/tps?e=op"), requests);
+        SwingUtilities.invokeAndWait(() -> { });
+        for (Window w : Window.getWindows()) {
+            assertFalse(w.isShowing());
+        }
+    }
+
+    @Test
+    public void nativeLoaderRemovesMarkedTempFiles() throws Exception {
+        File temp = new File(System.getProperty("java.io.tmpdir"), "fwtips-" + System.getProperty("user.name"));
+        temp.mkdirs();
+        File locked = new File(temp, "fwtips123.dll");
+        File marker = new File(temp, "fwtips123.dll.x");
+        File other = new File(temp, "fwtips456.dll");
+        locked.createNewFile();
+        marker.createNewFile();
+        other.createNewFile();
+
+        NativeLoader.cleanupTempFiles();
+
+        assertFalse(locked.exists());
+        assertFalse(marker.exists());
+        assertTrue(other.delete());
+    }
+
+    private static OfferWindow start(String partner, String ui) throws Exception {
+        Main.main(new String[] {"-parent", "0", "-partner", partner, "-ui", ui});
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof OfferWindow && w.isShowing()) {
+                    return (OfferWindow) w;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no offer window");
+    }
+
+    private static AbstractButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
+                return (AbstractButton) child;
+            }
+            if (child instanceof Container) {
+                AbstractButton b = button((Container) child, text);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+}
