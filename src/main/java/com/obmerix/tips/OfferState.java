@@ -100,6 +100,11 @@ final class OfferState {
                     remoteConfig = (JSONObject) jo.get("remote");
                     config = new OfferConfig(remoteConfig);
                 }
+            } else if (!remoteConfig.equals(jo.get("remote"))) {
+                // the remote configuration changed: start afresh
+                offerFirstTime = true;
+                offerLastTime = System.currentTimeMillis();
+                saveState();
             }
 
         

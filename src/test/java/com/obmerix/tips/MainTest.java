@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.jna.Library;
 import com.sun.jna.Native;
-import com.sun.net.httpserver.HttpServer;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -27,7 +23,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Starts Main as the client does, under the Windows view of the stand-ins, with a local HTTP proxy. */
+/** Starts Main as the client does, on the TestHost. */
 public class MainTest {
 
     interface LibC extends Library {
@@ -41,28 +37,12 @@ public class MainTest {
     @ClassRule
     public static final TemporaryFolder home = new TemporaryFolder();
 
-    /** Request URIs that reached the proxy. */
-    private static final List<String> requests = new CopyOnWriteArrayList<String>();
+    private static TestHost host;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        System.setProperty("user.home", home.getRoot().getPath());
-        new File(Launcher.getDataDirectory()).mkdirs();
-        // the stand-in for Windows, in the default package of target/stubs-classes
-        Class.forName("WindowsHost").getMethod("install", String.class).invoke(null, home.getRoot().getPath());
-
-        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        proxy.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            boolean banner = exchange.getRequestURI().getPath().equals("/banner.png");
-            exchange.sendResponseHeaders(banner ? 200 : 404, banner ? BANNER.length : -1);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(banner ? BANNER : new byte[0]);
-            }
-        });
-        proxy.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
+        host = new TestHost(home.getRoot());
+        host.bodies.put("/banner.png", BANNER);
     }
 
     @After
@@ -73,7 +53,7 @@ public class MainTest {
             }
         });
         SwingUtilities.invokeAndWait(() -> { }); // after the windowClosed events
-        requests.clear();
+        host.requests.clear();
     }
 
     @Test
@@ -116,7 +96,7 @@ public class MainTest {
         JLabel label = (JLabel) ((BorderLayout) window.getContentPane().getLayout())
                 .getLayoutComponent(BorderLayout.PAGE_START);
         assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", label.getText());
-        assertTrue(requests.contains("http://update.example/banner.png"));
+        assertTrue(host.requests.contains("http://update.example/banner.png"));
         closeWindows();
 
         // no local copy: the banner keeps the remote source
@@ -133,7 +113,7 @@ public class MainTest {
 
         SwingUtilities.invokeAndWait(() -> { });
         assertFalse(window.isDisplayable());
-        assertEquals(List.of("http://logs.reports.example/tps?os=1"), requests);
+        assertEquals(List.of("http://logs.reports.example/tps?os=1"), host.requests);
     }
 
     @Test
@@ -143,14 +123,14 @@ public class MainTest {
 
         SwingUtilities.invokeAndWait(() -> { });
         assertFalse(window.isDisplayable());
-        assertEquals(List.of("http://logs.reports.example/tps?e=oc"), requests);
+        assertEquals(List.of("http://logs.reports.example/tps?e=oc"), host.requests);
     }
 
     @Test
     public void unknownPartnerReportsAndOpensNoWindow() throws Exception {
         Main.main(new String[] {"-parent", "0", "-partner", "xx", "-ui", "{}"});
 
-        assertEquals(List.of("http://logs.reports.example/tps?e=op"), requests);
+        assertEquals(List.of("http://logs.reports.example/tps?e=op"), host.requests);
         SwingUtilities.invokeAndWait(() -> { });
         for (Window w : Window.getWindows()) {
             assertFalse(w.isShowing());
