@@ -60,9 +60,9 @@ public class Messages extends ResourceBundle {
         "Update Later";
         strings[13] =
         "Update Later";
-        strings[16] =
+        strings[2528] =
         "Show dialog to ask before close";
-        strings[17] =
+        strings[2529] =
         "Show dialog to ask before close";
         strings[20] =
         "Message copied to clipboard.";
@@ -78,9 +78,9 @@ public class Messages extends ResourceBundle {
         "Export this playlist into an iTunes playlist";
         // The {0} placeholder, the escaped quotes and the HTML markup are all part of the hashed
         // key. A caller must pass this exact string, with the placeholder unfilled, to find it.
-        strings[32] =
+        strings[4122] =
         "<html><div display=\"block\" color=\"#515151\" size=\"13\">I <b>might use</b> ObmeRix {0} for copyright infringement.</div></html>";
-        strings[33] =
+        strings[4123] =
         "<html><div display=\"block\" color=\"#515151\" size=\"13\">I <b>might use</b> ObmeRix {0} for copyright infringement.</div></html>";
         strings[34] =
         "Input";
@@ -104,13 +104,13 @@ public class Messages extends ResourceBundle {
         "Volume";
         // The &gt; entity is stored literally. A caller must look up the escaped form, not a raw
         // ">".
-        strings[72] =
+        strings[3180] =
         "Update ObmeRix to the latest version";
-        strings[73] =
+        strings[3181] =
         "Update ObmeRix to the latest version";
-        strings[78] =
+        strings[1730] =
         "Want to play music in your preferred media player instead of in ObmeRix? Right-click the ObmeRix status bar and deselect 'Show Media Player'. Then go to Tools &gt; Options &gt; Helper Apps to set the program of your choice.";
-        strings[79] =
+        strings[1731] =
         "Want to play music in your preferred media player instead of in ObmeRix? Right-click the ObmeRix status bar and deselect 'Show Media Player'. Then go to Tools &gt; Options &gt; Helper Apps to set the program of your choice.";
         strings[84] =
         "View";
@@ -128,9 +128,9 @@ public class Messages extends ResourceBundle {
         "Show Tips At Startup";
         strings[97] =
         "Show Tips At Startup";
-        strings[98] =
+        strings[2728] =
         "Information about ObmeRix";
-        strings[99] =
+        strings[2729] =
         "Information about ObmeRix";
         strings[100] =
         "Disconnected";
@@ -140,9 +140,9 @@ public class Messages extends ResourceBundle {
         "Show our community chat";
         strings[105] =
         "Show our community chat";
-        strings[106] =
+        strings[352] =
         "Want to see dialogs for questions which you previously marked 'Do not display this message again' or 'Always Use This Answer'? Go to ObmeRix &gt; Preferences, and check 'Revert To Default' under View &gt; Popups.";
-        strings[107] =
+        strings[353] =
         "Want to see dialogs for questions which you previously marked 'Do not display this message again' or 'Always Use This Answer'? Go to ObmeRix &gt; Preferences, and check 'Revert To Default' under View &gt; Popups.";
         // The trailing newline belongs to the key. A caller that trims the text before lookup will
         // miss this entry.
@@ -202,9 +202,9 @@ public class Messages extends ResourceBundle {
         "Configure Options";
         strings[179] =
         "Configure Options";
-        strings[180] =
+        strings[1800] =
         "ObmeRix could not create a temporary preferences folder.\n\nThis is generally caused by a lack of permissions.  Please make sure that ObmeRix (and you) have access to create files/folders on your computer.  If the problem persists, please visit www.obmerix.com and click the 'Support' link.\n\nObmeRix will now exit.  Thank You.";
-        strings[181] =
+        strings[1801] =
         "ObmeRix could not create a temporary preferences folder.\n\nThis is generally caused by a lack of permissions.  Please make sure that ObmeRix (and you) have access to create files/folders on your computer.  If the problem persists, please visit www.obmerix.com and click the 'Support' link.\n\nObmeRix will now exit.  Thank You.";
         strings[182] =
         "You can sort uploads, downloads, etc..., by clicking on a column. The table keeps resorting as the information changes. You can turn this automatic-sorting behavior off by control-clicking on a column header, choosing 'More Options' and un-checking 'Sort Automatically'.";
@@ -227,9 +227,9 @@ public class Messages extends ResourceBundle {
         "Community Chat";
         strings[213] =
         "Community Chat";
-        strings[216] =
+        strings[4520] =
         "When you close ObmeRix, it minimizes to the system tray. To exit, right-click the system tray icon (next to the time), and select Exit. You can change this behavior by going to Tools &gt; Options &gt; System Tray.";
-        strings[217] =
+        strings[4521] =
         "When you close ObmeRix, it minimizes to the system tray. To exit, right-click the system tray icon (next to the time), and select Exit. You can change this behavior by going to Tools &gt; Options &gt; System Tray.";
         // {0} stays in both key and value. This class does no substitution; any filling-in happens
         // after lookup.
@@ -237,9 +237,9 @@ public class Messages extends ResourceBundle {
         "Could not set file location to {0}, because the filename is invalid and may corrupt your system.";
         strings[231] =
         "Could not set file location to {0}, because the filename is invalid and may corrupt your system.";
-        strings[240] =
+        strings[4432] =
         "Check your internet connection, ObmeRix can't connect.";
-        strings[241] =
+        strings[4433] =
         "Check your internet connection, ObmeRix can't connect.";
         strings[242] =
         "Download All Selected Files";
@@ -249,9 +249,9 @@ public class Messages extends ResourceBundle {
         "Download";
         strings[245] =
         "Download";
-        strings[246] =
+        strings[4390] =
         "ObmeRix cannot download this address. Make sure you typed it correctly, and then try again.";
-        strings[247] =
+        strings[4391] =
         "ObmeRix cannot download this address. Make sure you typed it correctly, and then try again.";
         strings[256] =
         "Copy Link";
@@ -275,9 +275,9 @@ public class Messages extends ResourceBundle {
         "Always Send Immediately";
         strings[271] =
         "Always Send Immediately";
-        strings[274] =
+        strings[2024] =
         "ObmeRix will not launch the specified file for security reasons.";
-        strings[275] =
+        strings[2025] =
         "ObmeRix will not launch the specified file for security reasons.";
         strings[276] =
         "Complete";
@@ -307,9 +307,9 @@ public class Messages extends ResourceBundle {
         "Learning to socialize on Twitter...";
         strings[311] =
         "Learning to socialize on Twitter...";
-        strings[320] =
+        strings[2844] =
         "Follow us @obmerix";
-        strings[321] =
+        strings[2845] =
         "Follow us @obmerix";
         strings[322] =
         "TB";
@@ -331,9 +331,9 @@ public class Messages extends ResourceBundle {
         "Search";
         strings[355] =
         "Search";
-        strings[370] =
+        strings[1096] =
         "Did You Know...";
-        strings[371] =
+        strings[1097] =
         "Did You Know...";
         strings[380] =
         "file on local Wi-Fi network";
@@ -384,9 +384,9 @@ public class Messages extends ResourceBundle {
         "Links and File Types";
         strings[433] =
         "Links and File Types";
-        strings[434] =
+        strings[1332] =
         "Unlike other peer-to-peer file-sharing programs, ObmeRix can transfer files even if both parties are behind a firewall. You don't have to do anything extra because it happens automatically!";
-        strings[435] =
+        strings[1333] =
         "Unlike other peer-to-peer file-sharing programs, ObmeRix can transfer files even if both parties are behind a firewall. You don't have to do anything extra because it happens automatically!";
         strings[436] =
         "Create and add to a new playlist";
@@ -433,9 +433,9 @@ public class Messages extends ResourceBundle {
         "Play";
         strings[491] =
         "Play";
-        strings[492] =
+        strings[232] =
         "You can find out which version of ObmeRix you are using by choosing 'About ObmeRix' from the Help menu.";
-        strings[493] =
+        strings[233] =
         "You can find out which version of ObmeRix you are using by choosing 'About ObmeRix' from the Help menu.";
         strings[496] =
         "Close and exit the program";
@@ -449,9 +449,9 @@ public class Messages extends ResourceBundle {
         "You can ban certain words from appearing in your search results by choosing 'Options' from the 'Tools' menu and adding new words to those listed under Filters &gt; Keywords.";
         strings[501] =
         "You can ban certain words from appearing in your search results by choosing 'Options' from the 'Tools' menu and adding new words to those listed under Filters &gt; Keywords.";
-        strings[514] =
+        strings[4944] =
         "By enabling this feature you become eligible to receive ObmeRix sponsored offers and software recommendations to complement your experience.";
-        strings[515] =
+        strings[4945] =
         "By enabling this feature you become eligible to receive ObmeRix sponsored offers and software recommendations to complement your experience.";
         strings[518] =
         "Launch";
@@ -471,9 +471,9 @@ public class Messages extends ResourceBundle {
         "aslseparatorstring";
         strings[529] =
         "aslseparatorstring";
-        strings[532] =
+        strings[3360] =
         "<h1>Thanks to the ObmeRix Chat Community!</h1>";
-        strings[533] =
+        strings[3361] =
         "<h1>Thanks to the ObmeRix Chat Community!</h1>";
         strings[536] =
         "Hate tool tips? Love tool tips? You can turn them on or off in most tables by right-clicking on the column headers and choosing 'More Options'. You can toggle other options here too, like whether or not to sort tables automatically and if you prefer the rows to be striped.";
@@ -487,9 +487,9 @@ public class Messages extends ResourceBundle {
         "Open SoundCloud source page";
        	strings[549] =
         "Open SoundCloud source page";
-       	strings[554] =
+       	strings[3182] =
         	"Send files with ObmeRix";
-       	strings[555] =
+       	strings[3183] =
         "Send files with ObmeRix";
        	strings[558] =
         	"Add to playlist";
@@ -539,21 +539,21 @@ public class Messages extends ResourceBundle {
         "No Proxy";
         strings[607] =
         "No Proxy";
-        strings[608] =
+        strings[4452] =
         "You can ban certain words from appearing in your search results by choosing 'Preferences' from the 'ObmeRix' menu and adding new words to those listed under Filters &gt; Keywords.";
-        strings[609] =
+        strings[4453] =
         "You can ban certain words from appearing in your search results by choosing 'Preferences' from the 'ObmeRix' menu and adding new words to those listed under Filters &gt; Keywords.";
-        strings[610] =
+        strings[672] =
         "Configure Proxy Options for ObmeRix.";
-        strings[611] =
+        strings[673] =
         "Configure Proxy Options for ObmeRix.";
         strings[614] =
         "Search here";
         strings[615] =
         "Search here";
-        strings[616] =
+        strings[2796] =
         "Want to play music in your default media player instead of in ObmeRix? Control-click the ObmeRix status bar and deselect 'Show Media Player'.";
-        strings[617] =
+        strings[2797] =
         "Want to play music in your default media player instead of in ObmeRix? Control-click the ObmeRix status bar and deselect 'Show Media Player'.";
         strings[622] =
         "No results so far...";
@@ -603,9 +603,9 @@ public class Messages extends ResourceBundle {
         "The nickname";
         strings[679] =
         "The nickname";
-        strings[684] =
+        strings[4630] =
         "Send anonymous usage statistics so that ObmeRix can be improved more effectively. No information regarding content searched, shared or played nor any information that can personally identify you will be stored on disk or sent through the network.";
-        strings[685] =
+        strings[4631] =
         "Send anonymous usage statistics so that ObmeRix can be improved more effectively. No information regarding content searched, shared or played nor any information that can personally identify you will be stored on disk or sent through the network.";
         strings[690] =
         "backuplanguage";
@@ -627,9 +627,9 @@ public class Messages extends ResourceBundle {
         "Don't want to seed? Go to Tools &gt; Options &gt; Bittorrent ";
         strings[711] =
         "Don't want to seed? Go to Tools &gt; Options &gt; Bittorrent ";
-        strings[714] =
+        strings[1664] =
         "Order free ObmeRix stickers, we ship worldwide. Stickers are free, you pay cents for shipping.";
-        strings[715] =
+        strings[1665] =
         "Order free ObmeRix stickers, we ship worldwide. Stickers are free, you pay cents for shipping.";
         strings[716] =
         "&Library";
@@ -639,9 +639,9 @@ public class Messages extends ResourceBundle {
         "Send";
         strings[723] =
         "Send";
-        strings[724] =
+        strings[4840] =
         "The Smart Search database is used to speed up individual file searches, it's how ObmeRix remembers information about .torrent contents.";
-        strings[725] =
+        strings[4841] =
         "The Smart Search database is used to speed up individual file searches, it's how ObmeRix remembers information about .torrent contents.";
         strings[726] =
         "Total Upstream:";
@@ -663,9 +663,9 @@ public class Messages extends ResourceBundle {
         "Video Player";
         strings[745] =
         "Video Player";
-        strings[746] =
+        strings[3836] =
         "ObmeRix Media Player";
-        strings[747] =
+        strings[3837] =
         "ObmeRix Media Player";
         strings[752] =
         "Installing and using the program does not constitute a license for obtaining or distributing unauthorized content.";
@@ -679,9 +679,9 @@ public class Messages extends ResourceBundle {
         "FileChooser.homeFolderToolTipText";
         strings[761] =
         "FileChooser.homeFolderToolTipText";
-        strings[772] =
+        strings[1940] =
         "ObmeRix could not launch the specified file.\n\nExecuted command: {0}.";
-        strings[773] =
+        strings[1941] =
         "ObmeRix could not launch the specified file.\n\nExecuted command: {0}.";
         strings[774] =
         "Copy Hash";
@@ -695,17 +695,17 @@ public class Messages extends ResourceBundle {
         "Tips";
         strings[781] =
         "Tips";
-        strings[784] =
+        strings[2318] =
         "Do not pay for ObmeRix.";
-        strings[785] =
+        strings[2319] =
         "Do not pay for ObmeRix.";
         strings[792] =
         "And also to the Support Volunteer Helpers:";
         strings[793] =
         "And also to the Support Volunteer Helpers:";
-        strings[798] =
+        strings[2668] =
         "Welcome to the ObmeRix setup wizard. ObmeRix will guide you through a series of steps to configure ObmeRix for optimum performance.";
-        strings[799] =
+        strings[2669] =
         "Welcome to the ObmeRix setup wizard. ObmeRix will guide you through a series of steps to configure ObmeRix for optimum performance.";
         strings[802] =
         "Name";
@@ -719,9 +719,9 @@ public class Messages extends ResourceBundle {
         "Search for: {0}";
         strings[807] =
         "Search for: {0}";
-        strings[816] =
+        strings[2258] =
         "ObmeRix has encountered an internal error. It is possible for ObmeRix to recover and continue running normally. To aid with debugging, please click 'Send' to notify ObmeRix about the problem. If desired, you can click 'Review' to look at the information that will be sent. Thank you.";
-        strings[817] =
+        strings[2259] =
         "ObmeRix has encountered an internal error. It is possible for ObmeRix to recover and continue running normally. To aid with debugging, please click 'Send' to notify ObmeRix about the problem. If desired, you can click 'Review' to look at the information that will be sent. Thank you.";
         strings[818] =
         "Remove Download";
@@ -755,22 +755,22 @@ public class Messages extends ResourceBundle {
         "Active search and discovery of local peer files.";
         strings[859] =
         "Active search and discovery of local peer files.";
-        strings[862] =
+        strings[3924] =
         "ObmeRix Popups";
-        strings[863] =
+        strings[3925] =
         "ObmeRix Popups";
         // %s is kept verbatim; no formatting happens in this class.
         strings[866] =
         "Use the following text to share the \"%s\" folder";
         strings[867] =
         "Use the following text to share the \"%s\" folder";
-        strings[882] =
+        strings[4770] =
         "State your intent below to start using ObmeRix ";
-        strings[883] =
+        strings[4771] =
         "State your intent below to start using ObmeRix ";
-        strings[890] =
+        strings[4654] =
         "ObmeRix has encountered an internal error. It is possible for ObmeRix to recover and continue running normally. To continue using ObmeRix, click 'Discard'. If desired, you can click 'Review' to look at the information about the error.";
-        strings[891] =
+        strings[4655] =
         "ObmeRix has encountered an internal error. It is possible for ObmeRix to recover and continue running normally. To continue using ObmeRix, click 'Discard'. If desired, you can click 'Review' to look at the information about the error.";
         strings[898] =
         "File & Protocol Associations";
@@ -780,13 +780,13 @@ public class Messages extends ResourceBundle {
         "Pictures";
         strings[905] =
         "Pictures";
-        strings[908] =
+        strings[4244] =
         "ObmeRix has encountered problems in loading your settings.  ObmeRix will attempt to use the default values; however, may behave unexpectedly.";
-        strings[909] =
+        strings[4245] =
         "ObmeRix has encountered problems in loading your settings.  ObmeRix will attempt to use the default values; however, may behave unexpectedly.";
-        strings[914] =
+        strings[4354] =
         "Rebuild iTunes \"ObmeRix\" Playlist";
-        strings[915] =
+        strings[4355] =
         "Rebuild iTunes \"ObmeRix\" Playlist";
         strings[934] =
         "Show Smi&leys";
@@ -808,9 +808,9 @@ public class Messages extends ResourceBundle {
         "Folder and subfolders are included in the Library.";
         strings[953] =
         "Folder and subfolders are included in the Library.";
-        strings[986] =
+        strings[2518] =
         "The icons that you see next to your search results in the '?' column are symbols of the program used to open that particular type of file. To change the program associated with a file, go to the Folder Options in Windows Explorer (from the Tools menu). This is a Windows setting, not a ObmeRix setting.";
-        strings[987] =
+        strings[2519] =
         "The icons that you see next to your search results in the '?' column are symbols of the program used to open that particular type of file. To change the program associated with a file, go to the Folder Options in Windows Explorer (from the Tools menu). This is a Windows setting, not a ObmeRix setting.";
         strings[994] =
         "Downloading";
@@ -848,9 +848,9 @@ public class Messages extends ResourceBundle {
         "Add Radio";
         strings[1027] =
         "Add Radio";
-        strings[1030] =
+        strings[248] =
         "ObmeRix can display popups to notify you when certain things happen, such as a download completing. ";
-        strings[1031] =
+        strings[249] =
         "ObmeRix can display popups to notify you when certain things happen, such as a download completing. ";
         strings[1032] =
         "You can choose the default shutdown behavior.";
@@ -868,17 +868,17 @@ public class Messages extends ResourceBundle {
         "Pausing";
         strings[1053] =
         "Pausing";
-        strings[1062] =
+        strings[130] =
         "Support ObmeRix development with a USD $10 donation";
-        strings[1063] =
+        strings[131] =
         "Support ObmeRix development with a USD $10 donation";
         strings[1064] =
         "at";
         strings[1065] =
         "at";
-        strings[1076] =
+        strings[3738] =
         	"Support ObmeRix development with a Litecoin donation";
-       	strings[1077] =
+       	strings[3739] =
         "Support ObmeRix development with a Litecoin donation";
         strings[1078] =
         "Please add any comments you may have (e.g what caused the error).\nThank you and please use English.";
@@ -896,17 +896,17 @@ public class Messages extends ResourceBundle {
         	"Remove";
        	strings[1095] =
        	"Remove";
-       	strings[1096] =
+       	strings[4278] =
         	"via ObmeRix";
-       	strings[1097] =
+       	strings[4279] =
        	"via ObmeRix";
        	strings[1100] =
         	"Restore";
        	strings[1101] =
        	"Restore";
-       	strings[1106] =
+       	strings[714] =
         "Torrent File Created with ObmeRix";
-        strings[1107] =
+        strings[715] =
         "Torrent File Created with ObmeRix";
         strings[1112] =
         "Turn preferencing on:";
@@ -916,9 +916,9 @@ public class Messages extends ResourceBundle {
         "<br><br>To Install <b>mplayer</b> in Ubuntu open a terminal window and type \"<b>sudo apt-get install mplayer</b>\".<br><br>If you have installed mplayer already at a custom location, <b>make sure to have a symlink pointing to your mplayer executable</b> at <b><font color=\"blue\">";
         strings[1117] =
         "<br><br>To Install <b>mplayer</b> in Ubuntu open a terminal window and type \"<b>sudo apt-get install mplayer</b>\".<br><br>If you have installed mplayer already at a custom location, <b>make sure to have a symlink pointing to your mplayer executable</b> at <b><font color=\"blue\">";
-        strings[1118] =
+        strings[3850] =
         "You can configure the folders you share in ObmeRix's Options.";
-        strings[1119] =
+        strings[3851] =
         "You can configure the folders you share in ObmeRix's Options.";
         strings[1120] =
         "Display the Options Screen";
@@ -944,9 +944,9 @@ public class Messages extends ResourceBundle {
         	"<html><b>Not Seeding</b></html>";
        	strings[1149] =
        	"<html><b>Not Seeding</b></html>";
-       	strings[1150] =
+       	strings[2190] =
         	"Access the ObmeRix Users' Forum";
-       	strings[1151] =
+       	strings[2191] =
        	"Access the ObmeRix Users' Forum";
        	strings[1158] = 
         	"Choose the folder where downloads will be saved to";
@@ -956,9 +956,9 @@ public class Messages extends ResourceBundle {
         	"Miscellaneous Settings";
        	strings[1179] =
        	"Miscellaneous Settings";
-       	strings[1194] =
+       	strings[1936] =
         	"ObmeRix";
-       	strings[1195] =
+       	strings[1937] =
        	"ObmeRix";
        	strings[1202] =
         	"FileChooser.renameErrorText";
@@ -996,13 +996,13 @@ public class Messages extends ResourceBundle {
         "All Types";
         strings[1265] =
         "All Types";
-        strings[1266] =
+        strings[4010] =
         "ObmeRix could not launch the specified file.";
-        strings[1267] =
+        strings[4011] =
         "ObmeRix could not launch the specified file.";
-        strings[1276] =
+        strings[4930] =
         "Support ObmeRix development with a USD $5 donation";
-        strings[1277] =
+        strings[4931] =
         "Support ObmeRix development with a USD $5 donation";
        	strings[1284] =
         	"Repeat songs";
@@ -1024,9 +1024,9 @@ public class Messages extends ResourceBundle {
         	"Remove Torrent and Data from selected downloads";
        	strings[1315] =
        	"Remove Torrent and Data from selected downloads";
-       	strings[1322] =
+       	strings[150] =
         	"ObmeRix can automatically download a new installer via BitTorrent for you when it's available. It won't install it but next time you start ObmeRix it'll let you know that it's there for you.";
-       	strings[1323] =
+       	strings[151] =
        	"ObmeRix can automatically download a new installer via BitTorrent for you when it's available. It won't install it but next time you start ObmeRix it'll let you know that it's there for you.";
        	strings[1334] =
         	"<html>";
@@ -1068,9 +1068,9 @@ public class Messages extends ResourceBundle {
         	"Review";
        	strings[1401] =
        	"Review";
-       	strings[1402] =
+       	strings[5034] =
         	"Search or enter URL";
-       	strings[1403] =
+       	strings[5035] =
        	"Search or enter URL";
        	strings[1406] =
         	"Show";
@@ -1084,17 +1084,17 @@ public class Messages extends ResourceBundle {
         	"FileChooser.fileNameLabelText";
        	strings[1413] =
        	"FileChooser.fileNameLabelText";
-       	strings[1416] =
+       	strings[22] =
         	"ObmeRix was unable to download the selected file because another program is using the file. Please close the other program and retry the download.";
-       	strings[1417] =
+       	strings[23] =
        	"ObmeRix was unable to download the selected file because another program is using the file. Please close the other program and retry the download.";
        	strings[1422] =
         	"Show License Warning:";
        	strings[1423] =
        	"Show License Warning:";
-       	strings[1424] =
+       	strings[2366] =
         	"Frequently Asked Questions for ObmeRix";
-       	strings[1425] =
+       	strings[2367] =
        	"Frequently Asked Questions for ObmeRix";
        	strings[1426] =
         	"The following files could not be deleted. They may be in use by another application or are currently being downloaded to.";
@@ -1116,9 +1116,9 @@ public class Messages extends ResourceBundle {
         	"Change Language";
        	strings[1465] =
        	"Change Language";
-       	strings[1468] =
+       	strings[3540] =
         	"&Update ObmeRix";
-       	strings[1469] =
+       	strings[3541] =
        	"&Update ObmeRix";
        	strings[1476] =
         	"Export this playlist into a .m3u file";
@@ -1141,9 +1141,9 @@ public class Messages extends ResourceBundle {
        	strings[1501] =
        	"For being patient during our many sleepless nights";
        	// The trailing newline is part of the key and must be present in the caller's lookup text.
-       	strings[1514] =
+       	strings[210] =
         	"You are currently using a beta or pre-release version of Java 1.6.0. This version is known to have caused problems with ObmeRix. Please upgrade to the final 1.6.0 release.\n";
-       	strings[1515] =
+       	strings[211] =
        	"You are currently using a beta or pre-release version of Java 1.6.0. This version is known to have caused problems with ObmeRix. Please upgrade to the final 1.6.0 release.\n";
        	strings[1522] =
         	"The chosen nickname is not allowed.";
@@ -1193,9 +1193,9 @@ public class Messages extends ResourceBundle {
         	"Filter Results";
        	strings[1583] =
        	"Filter Results";
-       	strings[1584] =
+       	strings[2594] =
         	"ObmeRix's Community Chat Tab requires you to have a nickname to communicate with others in the chatrooms";
-       	strings[1585] =
+       	strings[2595] =
        	"ObmeRix's Community Chat Tab requires you to have a nickname to communicate with others in the chatrooms";
        	strings[1588] =
         	"Refreshing";
@@ -1253,9 +1253,9 @@ public class Messages extends ResourceBundle {
         	"Searching";
        	strings[1659] =
        	"Searching";
-       	strings[1662] =
+       	strings[3480] =
         	"ObmeRix was unable to open the incomplete file for the selected download because the filename contains characters which are not supported by your operating system.";
-       	strings[1663] =
+       	strings[3481] =
        	"ObmeRix was unable to open the incomplete file for the selected download because the filename contains characters which are not supported by your operating system.";
        	strings[1666] =
         	"Search and Download Files from the Internet.";
@@ -1265,9 +1265,9 @@ public class Messages extends ResourceBundle {
         	"FileChooser.detailsViewActionLabelText";
        	strings[1681] =
        	"FileChooser.detailsViewActionLabelText";
-       	strings[1682] =
+       	strings[1050] =
         	"Are you behind a firewall? At the bottom of ObmeRix in the status bar, look for the globe. If there is a brick wall in front of it, your Internet connection is firewalled.";
-       	strings[1683] =
+       	strings[1051] =
        	"Are you behind a firewall? At the bottom of ObmeRix in the status bar, look for the globe. If there is a brick wall in front of it, your Internet connection is firewalled.";
        	strings[1684] =
         	"Proxy Options";
@@ -1281,13 +1281,13 @@ public class Messages extends ResourceBundle {
         	"The Torrent Data Folder cannot be a parent folder of the ";
        	strings[1715] =
        	"The Torrent Data Folder cannot be a parent folder of the ";
-       	strings[1718] =
+       	strings[4508] =
         	"ObmeRix for Android";
-       	strings[1719] =
+       	strings[4509] =
        	"ObmeRix for Android";
-       	strings[1734] =
+       	strings[3318] =
         	"One or more files or protocols that ObmeRix uses are no longer associated with ObmeRix. Would you like ObmeRix to re-associate them?";
-       	strings[1735] =
+       	strings[3319] =
        	"One or more files or protocols that ObmeRix uses are no longer associated with ObmeRix. Would you like ObmeRix to re-associate them?";
        	strings[1738] =
         	"Use random port (Recommended)";
@@ -1382,9 +1382,9 @@ public class Messages extends ResourceBundle {
         	"userid";
        	strings[1895] =
        	"userid";
-       	strings[1896] =
+       	strings[1076] =
         	"Foru&m";
-       	strings[1897] =
+       	strings[1077] =
        	"Foru&m";
        	strings[1904] =
         	"failed";
@@ -1442,9 +1442,9 @@ public class Messages extends ResourceBundle {
         	"\"magnet:\" links";
        	strings[1979] =
        	"\"magnet:\" links";
-       	strings[1982] =
+       	strings[2280] =
         	"It helps the network if you keep your ObmeRix running. Others will connect to the network easier and searches will perform better.";
-       	strings[1983] =
+       	strings[2281] =
        	"It helps the network if you keep your ObmeRix running. Others will connect to the network easier and searches will perform better.";
        	strings[1986] =
         	"<html><strong>Seed finished torrent downloads.</strong> BitTorrent users on the internet will be able<br/>to download file chunks of the data your torrents seed. (Recommended)</html>";
@@ -1458,17 +1458,17 @@ public class Messages extends ResourceBundle {
         	"Login Details";
        	strings[2003] =
        	"Login Details";
-       	strings[2004] =
+       	strings[1616] =
         	"About ObmeRix";
-       	strings[2005] =
+       	strings[1617] =
        	"About ObmeRix";
        	strings[2008] =
         	"Transfers";
        	strings[2009] =
        	"Transfers";
-       	strings[2016] =
+       	strings[2918] =
         	"<html><div display=\"block\" color=\"#515151\" size=\"13\">I <b>will not</b> use ObmeRix {0} for copyright infringement.</div></html>";
-       	strings[2017] =
+       	strings[2919] =
        	"<html><div display=\"block\" color=\"#515151\" size=\"13\">I <b>will not</b> use ObmeRix {0} for copyright infringement.</div></html>";
        	strings[2018] =
         	"Ringtones";
@@ -1482,9 +1482,9 @@ public class Messages extends ResourceBundle {
         	"Download new installers for me (Recommended)";
        	strings[2041] =
        	"Download new installers for me (Recommended)";
-       	strings[2042] =
+       	strings[2778] =
         	"Closing the ObmeRix window will only hide the application";
-       	strings[2043] =
+       	strings[2779] =
        	"Closing the ObmeRix window will only hide the application";
        	// %s is stored verbatim in key and value.
        	strings[2044] =
@@ -1503,9 +1503,9 @@ public class Messages extends ResourceBundle {
         	"Don't show Seeding Transfers";
        	strings[2051] =
        	"Don't show Seeding Transfers";
-       	strings[2056] =
+       	strings[1028] =
         	"Support ObmeRix development with a Bitcoin donation";
-       	strings[2057] =
+       	strings[1029] =
        	"Support ObmeRix development with a Bitcoin donation";
        	strings[2058] =
         	"Previous";
@@ -1523,9 +1523,9 @@ public class Messages extends ResourceBundle {
         	"More Options";
        	strings[2075] =
        	"More Options";
-       	strings[2076] =
+       	strings[1518] =
         	"A new version of ObmeRix is available.";
-       	strings[2077] =
+       	strings[1519] =
        	"A new version of ObmeRix is available.";
        	strings[2078] =
         	"Loading Library Window...";
@@ -1563,9 +1563,9 @@ public class Messages extends ResourceBundle {
        			"Loading Icons...";
        	strings[2109] =
                	"Loading Icons...";
-        strings[2110] =
+        strings[4228] =
        			"UDP:";
-       	strings[2111] =
+       	strings[4229] =
                	"UDP:";
         strings[2112] =
        			"Your search is too long. Please make your search smaller and try again.";
@@ -1583,9 +1583,9 @@ public class Messages extends ResourceBundle {
        			"Filename Taken";
        	strings[2133] =
                	"Filename Taken";
-        strings[2140] =
+        strings[4000] =
        			"The numbers next to the up and down arrows in the status bar at the bottom of ObmeRix show how fast all of your files are downloading or uploading combined.";
-       	strings[2141] =
+       	strings[4001] =
                	"The numbers next to the up and down arrows in the status bar at the bottom of ObmeRix show how fast all of your files are downloading or uploading combined.";
        	strings[2142] =
        			"Transfer failed";
@@ -1603,9 +1603,9 @@ public class Messages extends ResourceBundle {
               	"Audio Player";
           strings[2171] =
                	"Audio Player";
-          strings[2172] =
+          strings[420] =
               	"Circle ObmeRix on G+";
-          strings[2173] =
+          strings[421] =
                	"Circle ObmeRix on G+";
           strings[2174] =
             	"Play Video preview of";
@@ -1623,9 +1623,9 @@ public class Messages extends ResourceBundle {
             	"Learn about BitTorrent Seeding";
           strings[2199] =
             	"Learn about BitTorrent Seeding";
-          strings[2204] =
+          strings[4718] =
               	"Could not set the file location, the download is already finished.";
-            strings[2205] =
+            strings[4719] =
                  	"Could not set the file location, the download is already finished.";
             strings[2212] =
                 	"KB/s";
@@ -1671,17 +1671,17 @@ public class Messages extends ResourceBundle {
                 "Socks v5";
          strings[2257] =
                     "Socks v5";
-         strings[2258] =
+         strings[2414] =
                 "You can change the look and feel of ObmeRix by going to View &gt; Apply Skins and choosing a new skin.";
-         strings[2259] =
+         strings[2415] =
                     "You can change the look and feel of ObmeRix by going to View &gt; Apply Skins and choosing a new skin.";
          strings[2264] =
                 "Remove Torrent from selected downloads";
          strings[2265] =
                     "Remove Torrent from selected downloads";
-         strings[2266] =
+         strings[5120] =
                 "You can choose whether or not to automatically run ObmeRix when your computer starts.";
-         strings[2267] =
+         strings[5121] =
                     "You can choose whether or not to automatically run ObmeRix when your computer starts.";
          strings[2268] =
                 "The same file is already being downloaded.";
@@ -1697,23 +1697,23 @@ public class Messages extends ResourceBundle {
                     "Launch in ";
          // The concatenated literals form one compile-time constant. The key hashed at lookup is
          // the full joined text, including every \n.
-         strings[2282] =
+         strings[5082] =
                 "This will remove your \"ObmeRix\" playlist in iTunes and replace\n"
                 +"it with one containing all the iTunes compatible files in your \n"
                 +"Obmerix \"Torrent Data Folder\"\n\n"
                 +"Please note that it will add the files to the iTunes library as well\n"
                 +"and this could result in duplicate files on your iTunes library\n\n"
                 +"Are you sure you want to continue?";
-         strings[2283] =
+         strings[5083] =
                 "This will remove your \"ObmeRix\" playlist in iTunes and replace\n"
                 +"it with one containing all the iTunes compatible files in your \n"
                 +"Obmerix \"Torrent Data Folder\"\n\n"
                 +"Please note that it will add the files to the iTunes library as well\n"
                 +"and this could result in duplicate files on your iTunes library\n\n"
                 +"Are you sure you want to continue?";
-         strings[2286] =
+         strings[3512] =
                 "Select which search engines you want ObmeRix to use.";
-         strings[2287] =
+         strings[3513] =
                     "Select which search engines you want ObmeRix to use.";
          strings[2296] =
                 "One of the transfers is complete and resuming will cause it to start seeding";
@@ -1759,9 +1759,9 @@ public class Messages extends ResourceBundle {
                 "Upload to device";
         strings[2369] =
                     "Upload to device";
-        strings[2374] =
+        strings[416] =
                 "You can use ObmeRix to open certain filetypes and protocols. You can also instruct ObmeRix to always regain these associations if another program takes them.";
-        strings[2375] =
+        strings[417] =
                     "You can use ObmeRix to open certain filetypes and protocols. You can also instruct ObmeRix to always regain these associations if another program takes them.";
         strings[2380] =
                 "Follow us on Twitter";
@@ -1811,9 +1811,9 @@ public class Messages extends ResourceBundle {
                 "Do you want to send this {0} to a friend?";
         strings[2463] =
                     "Do you want to send this {0} to a friend?";
-        strings[2472] =
+        strings[3700] =
                 "Help Translate ObmeRix";
-        strings[2473] =
+        strings[3701] =
                     "Help Translate ObmeRix";
         strings[2486] =
                 "Sharing &Help";
@@ -1851,9 +1851,9 @@ public class Messages extends ResourceBundle {
                 "Playlist name";
 		strings[2527] =
                    "Playlist name";
-		strings[2528] =
+		strings[3452] =
                 "You can turn autocomplete for searching on or off by choosing 'Preferences' from the 'ObmeRix' menu, and changing the value of 'Autocomplete Text' under the 'View' option.";
-		strings[2529] =
+		strings[3453] =
                    "You can turn autocomplete for searching on or off by choosing 'Preferences' from the 'ObmeRix' menu, and changing the value of 'Autocomplete Text' under the 'View' option.";
 		strings[2538] =
                 "Error importing Radio Station from";
@@ -1867,9 +1867,9 @@ public class Messages extends ResourceBundle {
                 "Ignore all missing associations.";
 		strings[2559] =
                    "Ignore all missing associations.";
-		strings[2560] =
+		strings[3044] =
                 "Free ObmeRix Stickers";
-		strings[2561] =
+		strings[3045] =
                    "Free ObmeRix Stickers";
 		strings[2562] =
 	            "Internal Error";
@@ -1879,13 +1879,13 @@ public class Messages extends ResourceBundle {
                 "Your connection to the network is extremely strong";
 		strings[2565] =
                    "Your connection to the network is extremely strong";
-		strings[2568] =
+		strings[2744] =
                 "ObmeRix was unable to create or continue writing an incomplete file for the selected download because you do not have permission to write files to the incomplete folder. To continue using ObmeRix, please choose a different Save Folder.";
-		strings[2569] =
+		strings[2745] =
                    "ObmeRix was unable to create or continue writing an incomplete file for the selected download because you do not have permission to write files to the incomplete folder. To continue using ObmeRix, please choose a different Save Folder.";
-		strings[2570] =
+		strings[4862] =
                 "Visit http://www.obmerix.com to update!";
-		strings[2571] =
+		strings[4863] =
                    "Visit http://www.obmerix.com to update!";
 		strings[2580] =
                 "Number of upload slots per torrent";
@@ -1895,9 +1895,9 @@ public class Messages extends ResourceBundle {
                 "Password:";
 		strings[2587] =
                    "Password:";
-		strings[2588] =
+		strings[906] =
                 "Use ObmeRix for...";
-		strings[2589] =
+		strings[907] =
                    "Use ObmeRix for...";
 		strings[2590] =
                 "<html><p>Tracker Announce URLs</p><p>(One tracker per line)</p></html>";
@@ -1915,13 +1915,13 @@ public class Messages extends ResourceBundle {
                 "wizard.operationfailed";
 		strings[2603] =
                    "wizard.operationfailed";
-		strings[2606] =
+		strings[2884] =
                 "ObmeRix was unable to write a necessary file because you do not have the necessary permissions. Your preferences may not be maintained the next time you start ObmeRix, or ObmeRix may behave in unexpected ways.";
-		strings[2607] =
+		strings[2885] =
                    "ObmeRix was unable to write a necessary file because you do not have the necessary permissions. Your preferences may not be maintained the next time you start ObmeRix, or ObmeRix may behave in unexpected ways.";
-		strings[2614] =
+		strings[3392] =
                 "ObmeRix was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.obmerix.com and click 'Support'. Thank you.";
-		strings[2615] =
+		strings[3393] =
                    "ObmeRix was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.obmerix.com and click 'Support'. Thank you.";
 		strings[2616] =
                 "Maximum Searches";
@@ -1935,13 +1935,13 @@ public class Messages extends ResourceBundle {
                 "Connection Quality Indicator";
 		strings[2623] =
                    "Connection Quality Indicator";
-		strings[2626] =
+		strings[854] =
                 "<h1>ObmeRix Forum Moderators</h1>";
-		strings[2627] =
+		strings[855] =
                    "<h1>ObmeRix Forum Moderators</h1>";
-		strings[2628] =
+		strings[1982] =
                 "ObmeRix was unable to determine which network interfaces are available on this machine. Outgoing connections will bind to any arbitrary interface.";
-		strings[2629] =
+		strings[1983] =
                    "ObmeRix was unable to determine which network interfaces are available on this machine. Outgoing connections will bind to any arbitrary interface.";
         strings[2634] =
                 "Helper Apps";
@@ -1975,9 +1975,9 @@ public class Messages extends ResourceBundle {
                 "Are you sure you want to remove the selected radio stations?";
 		strings[2689] =
                    "Are you sure you want to remove the selected radio stations?";
-		strings[2692] =
+		strings[188] =
                 "&Did you pay for ObmeRix?";
-		strings[2693] =
+		strings[189] =
                    "&Did you pay for ObmeRix?";
 		strings[2696] =
                 "Starred";
@@ -1987,9 +1987,9 @@ public class Messages extends ResourceBundle {
                 "Artist";
 		strings[2699] =
                    "Artist";
-		strings[2700] =
+		strings[1222] =
                 "You can choose how bug reports should be sent. To view an example bug report, click 'View Example'. Choosing 'Always Send Immediately' will immediately contact the bug server when ObmeRix encounters an internal error. Choosing 'Always Ask for Review' will tell ObmeRix to ask for your approval before sending a bug to the bug server. Choosing 'Always Discard All Errors' will cause ObmeRix to ignore all bugs (this is not recommended).";
-		strings[2701] =
+		strings[1223] =
                    "You can choose how bug reports should be sent. To view an example bug report, click 'View Example'. Choosing 'Always Send Immediately' will immediately contact the bug server when ObmeRix encounters an internal error. Choosing 'Always Ask for Review' will tell ObmeRix to ask for your approval before sending a bug to the bug server. Choosing 'Always Discard All Errors' will cause ObmeRix to ignore all bugs (this is not recommended).";
 		strings[2706] =
                 "FileChooser.fileSizeGigaBytes";
@@ -2015,9 +2015,9 @@ public class Messages extends ResourceBundle {
                 "Do not Show Again";
 		strings[2719] =
                    "Do not Show Again";
-		strings[2722] =
+		strings[1560] =
                 "ObmeRix Recommendations";
-		strings[2723] =
+		strings[1561] =
                    "ObmeRix Recommendations";
 		strings[2730] =
                 "Revert All Settings to the Factory Defaults";
@@ -2063,9 +2063,9 @@ public class Messages extends ResourceBundle {
                 "Loading Community Chat...";
 		strings[2775] =
                    "Loading Community Chat...";
-        strings[2776] =
+        strings[2250] =
                 "ObmeRix was unable to write a necessary file because your hard drive is full. To continue using ObmeRix you must free up space on your hard drive.";
-		strings[2777] =
+		strings[2251] =
                    "ObmeRix was unable to write a necessary file because your hard drive is full. To continue using ObmeRix you must free up space on your hard drive.";
         strings[2784] =
                 "Down Speed";
@@ -2083,9 +2083,9 @@ public class Messages extends ResourceBundle {
                 "Sort Automatically";
 		strings[2793] =
                    "Sort Automatically";
-		strings[2810] =
+		strings[1980] =
                 "You are up to date with ObmeRix";
-		strings[2811] =
+		strings[1981] =
                    "You are up to date with ObmeRix";
 		strings[2812] =
                 "Update Ready";
@@ -2147,9 +2147,9 @@ public class Messages extends ResourceBundle {
                 "Set Up Speed";
 		strings[2897] =
                    "Set Up Speed";
-		strings[2898] =
+		strings[3938] =
                 "ObmeRix's Library is a file manager, not just an MP3 Playlist. That means that when you delete a file from the Library, you have the option to either permanently delete the file from your computer or move it to the Trash.";
-		strings[2899] =
+		strings[3939] =
                    "ObmeRix's Library is a file manager, not just an MP3 Playlist. That means that when you delete a file from the Library, you have the option to either permanently delete the file from your computer or move it to the Trash.";
 		strings[2900] =
                 "Enable FrostClick Promotions (highly recommended):";
@@ -2179,13 +2179,13 @@ public class Messages extends ResourceBundle {
                 "Could not save download to folder {0}, because the folder does not exist.";
 		strings[2947] =
                    "Could not save download to folder {0}, because the folder does not exist.";
-		strings[2950] =
+		strings[2388] =
                 "Want ObmeRix to look like your other Windows programs? Choose the Windows theme, available from the View &gt; Apply Skins menu.";
-		strings[2951] =
+		strings[2389] =
                    "Want ObmeRix to look like your other Windows programs? Choose the Windows theme, available from the View &gt; Apply Skins menu.";
-		strings[2952] =
+		strings[2160] =
                 "What should ObmeRix do with the selected associations on startup?";
-		strings[2953] =
+		strings[2161] =
                    "What should ObmeRix do with the selected associations on startup?";
 		strings[2956] =
                 "</html>";
@@ -2255,21 +2255,21 @@ public class Messages extends ResourceBundle {
                 "Clear History";
 		strings[3039] =
                    "Clear History";
-		strings[3040] =
+		strings[2770] =
                 "You can find out which version of ObmeRix you are using by choosing 'About ObmeRix' from the ObmeRix menu.";
-		strings[3041] =
+		strings[2771] =
                    "You can find out which version of ObmeRix you are using by choosing 'About ObmeRix' from the ObmeRix menu.";
 		strings[3046] =
                 "Torrent File";
 		strings[3047] =
                    "Torrent File";
-		strings[3056] =
+		strings[4744] =
                 "ObmeRix has encountered problems in managing your settings.  Your settings changes may not be saved on shutdown.";
-		strings[3057] =
+		strings[4745] =
                    "ObmeRix has encountered problems in managing your settings.  Your settings changes may not be saved on shutdown.";
-		strings[3068] =
+		strings[3424] =
                 "Deletes and re-builds the \"ObmeRix\" playlist on iTunes with all the audio files found on your Torrent Data Folder.";
-		strings[3069] =
+		strings[3425] =
                    "Deletes and re-builds the \"ObmeRix\" playlist on iTunes with all the audio files found on your Torrent Data Folder.";
 		strings[3074] =
                 "No limit";
@@ -2291,9 +2291,9 @@ public class Messages extends ResourceBundle {
                 "Are you sure you want to delete the playlist?\n(No files will be deleted)";
 		strings[3097] =
                    "Are you sure you want to delete the playlist?\n(No files will be deleted)";
-		strings[3114] =
+		strings[2766] =
                 "Did you know you can save different types of files, such as audio, video, or images, in different folders on your computer automatically? Just go to ObmeRix &gt; Preferences &gt; Saving to choose the location for each type of file.";
-		strings[3115] =
+		strings[2767] =
                    "Did you know you can save different types of files, such as audio, video, or images, in different folders on your computer automatically? Just go to ObmeRix &gt; Preferences &gt; Saving to choose the location for each type of file.";
 		strings[3116] =
                 "You can display your firewall status in the status bar.";
@@ -2331,9 +2331,9 @@ public class Messages extends ResourceBundle {
                 "Language:";
 		strings[3177] =
                    "Language:";
-		strings[3182] =
+		strings[366] =
                 "Welcome to the ObmeRix setup wizard. ObmeRix has recently added new features that require your configuration. ObmeRix will guide you through a series of steps to configure these new features.";
-		strings[3183] =
+		strings[367] =
                    "Welcome to the ObmeRix setup wizard. ObmeRix has recently added new features that require your configuration. ObmeRix will guide you through a series of steps to configure these new features.";
 		strings[3192] =
                 "Update Now";
@@ -2383,9 +2383,9 @@ public class Messages extends ResourceBundle {
                 "lngextension";
 		strings[3227] =
                    "lngextension";
-		strings[3228] =
+		strings[4728] =
                 "<h1>ObmeRix Logo Designer</h1>";
-		strings[3229] =
+		strings[4729] =
                    "<h1>ObmeRix Logo Designer</h1>";
 		strings[3232] =
                 "Send a file or a folder to a friend";
@@ -2395,17 +2395,17 @@ public class Messages extends ResourceBundle {
                 "Find out more...";
 		strings[3239] =
                    "Find out more...";
-		strings[3240] =
+		strings[1456] =
                 "Below, are several options that affect the functionality of ObmeRix.";
-		strings[3241] =
+		strings[1457] =
                    "Below, are several options that affect the functionality of ObmeRix.";
 		strings[3246] =
                 "&File";
 		strings[3247] =
                    "&File";
-		strings[3250] =
+		strings[1704] =
                 "ObmeRix was unable to open a necessary file because another program has locked the file. ObmeRix may act unexpectedly until this file is released.";
-		strings[3251] =
+		strings[1705] =
                    "ObmeRix was unable to open a necessary file because another program has locked the file. ObmeRix may act unexpectedly until this file is released.";
 		strings[3254] =
                 "Documents";
@@ -2419,9 +2419,9 @@ public class Messages extends ResourceBundle {
                 "Audio Options";
 		strings[3265] =
                    "Audio Options";
-		strings[3276] =
+		strings[532] =
                 "You can choose which video player to use.";
-		strings[3277] =
+		strings[533] =
                    "You can choose which video player to use.";
 		strings[3278] =
                 "Create a new .torrent file";
@@ -2435,9 +2435,9 @@ public class Messages extends ResourceBundle {
                 "Default Save Folder";
 		strings[3291] =
                    "Default Save Folder";
-		strings[3292] =
+		strings[3300] =
                 "Loading ObmeRix...";
-		strings[3293] =
+		strings[3301] =
                    "Loading ObmeRix...";
 		strings[3308] =
                 "Could not set download folder to {0}, because it represents an individual file, not a folder.";
@@ -2487,9 +2487,9 @@ public class Messages extends ResourceBundle {
                 "Click here to select a single file or a folder as the content indexed by your new .torrent";
 		strings[3397] =
                    "Click here to select a single file or a folder as the content indexed by your new .torrent";
-		strings[3402] =
+		strings[3942] =
                 "ObmeRix can configure itself to work from behind a firewall or router. Using Universal Plug 'n Play (UPnP) and other NAT traversal techniques ObmeRix can automatically configure your router or firewall for optimal performance. If your router does not support UPnP, ObmeRix can be set to advertise an external port manually. (You may also have to configure your router if you choose manual configuration, but ObmeRix will try its best so you don't have to.)";
-		strings[3403] =
+		strings[3943] =
                    "ObmeRix can configure itself to work from behind a firewall or router. Using Universal Plug 'n Play (UPnP) and other NAT traversal techniques ObmeRix can automatically configure your router or firewall for optimal performance. If your router does not support UPnP, ObmeRix can be set to advertise an external port manually. (You may also have to configure your router if you choose manual configuration, but ObmeRix will try its best so you don't have to.)";
 		strings[3410] =
                 "Play media file";
@@ -2499,9 +2499,9 @@ public class Messages extends ResourceBundle {
                 "Legend";
 		strings[3413] =
                    "Legend";
-		strings[3414] =
+		strings[796] =
                 "You can enable or disable the FrostClick Promotion on the welcome screen. FrostClick promotions help artists and content creators distribute their content legally and freely to hundreds of thousands of people via ObmeRix, BitTorrent and Gnutella. Keep this option on to support file sharing and the future of content distribution.";
-		strings[3415] =
+		strings[797] =
                    "You can enable or disable the FrostClick Promotion on the welcome screen. FrostClick promotions help artists and content creators distribute their content legally and freely to hundreds of thousands of people via ObmeRix, BitTorrent and Gnutella. Keep this option on to support file sharing and the future of content distribution.";
 		strings[3416] =
                 "Options";
@@ -2512,9 +2512,9 @@ public class Messages extends ResourceBundle {
 		strings[3421] =
                    "Delete Radio Station";
 		// The leading space and the embedded \n are both part of the key.
-		strings[3424] =
+		strings[4290] =
                 " torrents that ObmeRix has learned to speed up your search results.\nDo you wish to continue?";
-		strings[3425] =
+		strings[4291] =
                    " torrents that ObmeRix has learned to speed up your search results.\nDo you wish to continue?";
 		strings[3426] =
                 "noasldisplayprefix";
@@ -2524,21 +2524,21 @@ public class Messages extends ResourceBundle {
                 "Wi-Fi download error. Please try again.";
 		strings[3431] =
                    "Wi-Fi download error. Please try again.";
-		strings[3436] =
+		strings[1694] =
                 "You have made changes to some of ObmeRix's settings. Would you like to save these changes?";
-		strings[3437] =
+		strings[1695] =
                    "You have made changes to some of ObmeRix's settings. Would you like to save these changes?";
-		strings[3438] =
+		strings[776] =
                 "ObmeRix was unable to load the torrent file \"{0}\", - it may be malformed or ObmeRix does not have permission to access this file.";
-		strings[3439] =
+		strings[777] =
                    "ObmeRix was unable to load the torrent file \"{0}\", - it may be malformed or ObmeRix does not have permission to access this file.";
 		strings[3440] =
                 "Redisplay messages for which you have chosen 'Do not display this message again' or 'Always use this answer'.";
 		strings[3441] =
                    "Redisplay messages for which you have chosen 'Do not display this message again' or 'Always use this answer'.";
-		strings[3444] =
+		strings[1474] =
                 "Thanks to everybody that has helped us everyday in the forums and chatrooms, you not only help new users but you also warn the ObmeRix team of any problem that occur on our networks. Thank you all, without you this wouldn't be possible!";
-		strings[3445] =
+		strings[1475] =
                    "Thanks to everybody that has helped us everyday in the forums and chatrooms, you not only help new users but you also warn the ObmeRix team of any problem that occur on our networks. Thank you all, without you this wouldn't be possible!";
 		strings[3450] =
                 "System Tray";
@@ -2588,17 +2588,17 @@ public class Messages extends ResourceBundle {
                 "Programs";
 		strings[3511] =
                    "Programs";
-		strings[3514] =
+		strings[370] =
                 "Torrent Details";
-		strings[3515] =
+		strings[371] =
                    "Torrent Details";
 		strings[3518] =
                 "Creating donation buttons so you can give us a hand...";
 		strings[3519] =
                    "Creating donation buttons so you can give us a hand...";
-		strings[3526] =
+		strings[650] =
                 "Support ObmeRix development with a USD $25 donation";
-		strings[3527] =
+		strings[651] =
                    "Support ObmeRix development with a USD $25 donation";
 		strings[3534] =
                 "Remove the deleted items";
@@ -2656,17 +2656,17 @@ public class Messages extends ResourceBundle {
                 "Port:";
 		strings[3591] =
                    "Port:";
-		strings[3592] =
+		strings[1424] =
                 "You can choose which audio player to use.";
-		strings[3593] =
+		strings[1425] =
                    "You can choose which audio player to use.";
 		strings[3610] =
                 "Several colleagues in the Gnutella community merit special thanks. These include:";
 		strings[3611] =
                    "Several colleagues in the Gnutella community merit special thanks. These include:";
-		strings[3624] =
+		strings[4896] =
                 "authorizedcommandlist";
-		strings[3625] =
+		strings[4897] =
                    "authorizedcommandlist";
 		strings[3642] =
                 "Search in Library";
@@ -2680,17 +2680,17 @@ public class Messages extends ResourceBundle {
                 "(Medium Quality";
 		strings[3681] =
                    "(Medium Quality";
-		strings[3684] =
+		strings[4052] =
                 "ObmeRix's Library is a file manager, not just an MP3 Playlist. That means that when you delete a file from the Library, you have the option to either permanently delete the file from your computer or move it to the Recycle Bin.";
-		strings[3685] =
+		strings[4053] =
                    "ObmeRix's Library is a file manager, not just an MP3 Playlist. That means that when you delete a file from the Library, you have the option to either permanently delete the file from your computer or move it to the Recycle Bin.";
 		strings[3688] =
                 "Creates a new Playlist";
 		strings[3689] =
                    "Creates a new Playlist";
-		strings[3692] =
+		strings[1796] =
                 "You can tell ObmeRix to bind outgoing connections to an IP address from a specific network interface. Listening sockets will still listen on all available interfaces. This is useful on multi-homed hosts. If you later disable this interface, ObmeRix will revert to binding to an arbitrary address.";
-		strings[3693] =
+		strings[1797] =
                    "You can tell ObmeRix to bind outgoing connections to an IP address from a specific network interface. Listening sockets will still listen on all available interfaces. This is useful on multi-homed hosts. If you later disable this interface, ObmeRix will revert to binding to an arbitrary address.";
 		strings[3702] =
                 "Unshare";
@@ -2712,9 +2712,9 @@ public class Messages extends ResourceBundle {
                 "SearchField.recentsMenuTitle";
 		strings[3729] =
                    "SearchField.recentsMenuTitle";
-		strings[3736] =
+		strings[2848] =
                 "Be a good network participant, don't close ObmeRix if someone is uploading from you.";
-		strings[3737] =
+		strings[2849] =
                 "Be a good network participant, don't close ObmeRix if someone is uploading from you.";
 		strings[3742] =
                 "Smart Search";
@@ -2742,9 +2742,9 @@ public class Messages extends ResourceBundle {
                 "out  of ";
 		strings[3761] =
                    "out  of ";
-		strings[3764] =
+		strings[2344] =
                 "ObmeRix is a Peer to Peer Application that enables you to share files of your choosing with other users connected to the BitTorrent network.";
-		strings[3765] =
+		strings[2345] =
                    "ObmeRix is a Peer to Peer Application that enables you to share files of your choosing with other users connected to the BitTorrent network.";
 		strings[3766] =
                 "Deselects all Items in the List";
@@ -2782,9 +2782,9 @@ public class Messages extends ResourceBundle {
                 "Set Down Speed";
 		strings[3795] =
                    "Set Down Speed";
-		strings[3804] =
+		strings[3592] =
                 "Loading Search Window...";
-		strings[3805] =
+		strings[3593] =
                    "Loading Search Window...";
 		strings[3806] =
                 "Show the source of this media";
@@ -2810,17 +2810,17 @@ public class Messages extends ResourceBundle {
                 "FileChooser.listViewButtonToolTipText";
 		strings[3845] =
                    "FileChooser.listViewButtonToolTipText";
-		strings[3846] =
+		strings[4622] =
                 "Did you pay for ObmeRix? ObmeRix is Free as in Free Beer. Avoid Scams.";
-		strings[3847] =
+		strings[4623] =
                    "Did you pay for ObmeRix? ObmeRix is Free as in Free Beer. Avoid Scams.";
 		strings[3854] =
                 "Date Added";
 		strings[3855] =
                    "Date Added";
-		strings[3858] =
+		strings[3804] =
                 "Type a magnet link, the file path or web address of a torrent file and ObmeRix will start downloading it for you.";
-		strings[3859] =
+		strings[3805] =
                    "Type a magnet link, the file path or web address of a torrent file and ObmeRix will start downloading it for you.";
 		strings[3866] =
                 "Maximum active downloads";
@@ -2830,9 +2830,9 @@ public class Messages extends ResourceBundle {
                 "Rename Playlist";
 		strings[3873] =
                    "Rename Playlist";
-		strings[3876] =
+		strings[1322] =
                 "File Already Exists";
-		strings[3877] =
+		strings[1323] =
                    "File Already Exists";
 		strings[3878] =
                 "Export Playlist to .m3u";
@@ -2850,14 +2850,14 @@ public class Messages extends ResourceBundle {
                 "Minimize to System Tray";
 		strings[3887] =
                    "Minimize to System Tray";
-		strings[3890] =
+		strings[320] =
                 "Maximum number of connected peers per torrent";
-		strings[3891] =
+		strings[321] =
                    "Maximum number of connected peers per torrent";
 		// This key uses a raw ">" rather than &gt;, and it is matched exactly as written.
-		strings[3892] =
+		strings[1726] =
                 "has been disabled on your ObmeRix Search Options. (Go to Tools > Options > Search to enable)";
-		strings[3893] =
+		strings[1727] =
                    "has been disabled on your ObmeRix Search Options. (Go to Tools > Options > Search to enable)";
 		strings[3896] =
                 "Save";
@@ -2891,9 +2891,9 @@ public class Messages extends ResourceBundle {
                                "Send files to iTunes";
 		strings[3929] =
                                   "Send files to iTunes";
-		strings[3930] =
+		strings[2052] =
                                "Please wait while ObmeRix shuts down...";
-		strings[3931] =
+		strings[2053] =
                                   "Please wait while ObmeRix shuts down...";
 		strings[3932] =
                 	"View in YouTube";
@@ -2931,17 +2931,17 @@ public class Messages extends ResourceBundle {
                 "You're almost done!";
         strings[3989] =
                    "You're almost done!";
-        strings[3992] =
+        strings[2534] =
                  "Do you want to hide ObmeRix?";
-        strings[3993] =
+        strings[2535] =
                     "Do you want to hide ObmeRix?";
         strings[3996] =
                 "</font></b>";
         strings[3997] =
                    "</font></b>";
-        strings[4010] =
+        strings[4734] =
                   "Visit us at www.obmerix.com";
-        strings[4011] =
+        strings[4735] =
                      "Visit us at www.obmerix.com";
         strings[4012] =
                 	"Copy Stream URL";
@@ -2951,9 +2951,9 @@ public class Messages extends ResourceBundle {
                     "Next";
         strings[4021] =
                        "Next";
-        strings[4024] =
+        strings[2952] =
                     "ObmeRix has detected a firewall";
-        strings[4025] =
+        strings[2953] =
                        "ObmeRix has detected a firewall";
         strings[4026] =
                         "Could not extract audio from";
@@ -2963,17 +2963,17 @@ public class Messages extends ResourceBundle {
                     "Partial Files";
         strings[4035] =
                        "Partial Files";
-        strings[4036] =
+        strings[1850] =
                     "Would you like ObmeRix to start when you log into your computer? This will cause ObmeRix to start faster when you use it later.";
-        strings[4037] =
+        strings[1851] =
                        "Would you like ObmeRix to start when you log into your computer? This will cause ObmeRix to start faster when you use it later.";
         strings[4044] =
                     "This transfer is already complete, resuming it will cause it to start seeding";
         strings[4045] =
                        "This transfer is already complete, resuming it will cause it to start seeding";
-        strings[4050] =
+        strings[3682] =
                     "ObmeRix cannot open a necessary file because the filename contains characters which are not supported by your operating system. ObmeRix may behave in unexpected ways.";
-        strings[4051] =
+        strings[3683] =
                        "ObmeRix cannot open a necessary file because the filename contains characters which are not supported by your operating system. ObmeRix may behave in unexpected ways.";
         strings[4060] =
                     "Album";
@@ -3027,9 +3027,9 @@ public class Messages extends ResourceBundle {
                     "Shows the contents of this transfer in the Library Tab";
         strings[4119] =
                     "Shows the contents of this transfer in the Library Tab";
-        strings[4120] =
+        strings[4384] =
                     "FrostClick Promotions";
-        strings[4121] =
+        strings[4385] =
                     "FrostClick Promotions";
         strings[4124] =
                     "Delete";
@@ -3071,13 +3071,13 @@ public class Messages extends ResourceBundle {
                 "Index";
         strings[4185] =
                    "Index";
-        strings[4188] =
+        strings[3558] =
                     "You can configure the ObmeRix's Options.";
-        strings[4189] =
+        strings[3559] =
                        "You can configure the ObmeRix's Options.";
-        strings[4192] =
+        strings[1108] =
                     "ObmeRix needs to be restarted to install the update. If you choose not to update now, ObmeRix will update automatically when you close. Would you like to update now?";
-        strings[4193] =
+        strings[1109] =
                    "ObmeRix needs to be restarted to install the update. If you choose not to update now, ObmeRix will update automatically when you close. Would you like to update now?";
         strings[4196] =
                     "A newer version is available, update?";
@@ -3099,9 +3099,9 @@ public class Messages extends ResourceBundle {
                   "Download Partial Files";
         strings[4227] =
                      "Download Partial Files";
-        strings[4228] =
+        strings[2064] =
                   "ObmeRix is translated into many different languages including Chinese, French, German, Japanese, Italian, Spanish and many more. Visit ObmeRix's <a href=\"{0}\">internationalization page</a> for information on how you can help translation efforts!";
-        strings[4229] =
+        strings[2065] =
                      "ObmeRix is translated into many different languages including Chinese, French, German, Japanese, Italian, Spanish and many more. Visit ObmeRix's <a href=\"{0}\">internationalization page</a> for information on how you can help translation efforts!";
         strings[4234] =
                   "Paused";
@@ -3111,21 +3111,21 @@ public class Messages extends ResourceBundle {
                   "FileChooser.renameErrorTitleText";
         strings[4237] =
                      "FileChooser.renameErrorTitleText";
-        strings[4238] =
+        strings[1106] =
                   "Like ObmeRix on Facebook and stay in touch with the community. Get Help and Help Others.";
-        strings[4239] =
+        strings[1107] =
                      "Like ObmeRix on Facebook and stay in touch with the community. Get Help and Help Others.";
         strings[4242] =
                   "Could not save download to the folder {0}, because you do not have write access to it.";
         strings[4243] =
                      "Could not save download to the folder {0}, because you do not have write access to it.";
-        strings[4244] =
+        strings[4904] =
                   "&About ObmeRix";
-        strings[4245] =
+        strings[4905] =
                      "&About ObmeRix";
-        strings[4246] =
+        strings[1098] =
                   "Your machine does not appear to have an active Internet connection or a firewall is blocking ObmeRix from accessing the internet. ObmeRix will automatically keep trying to connect you to the network unless you select \"Disconnect\" from the File menu.";
-        strings[4247] =
+        strings[1099] =
                      "Your machine does not appear to have an active Internet connection or a firewall is blocking ObmeRix from accessing the internet. ObmeRix will automatically keep trying to connect you to the network unless you select \"Disconnect\" from the File menu.";
         strings[4248] =
                   "Play Audio preview of";
@@ -3155,9 +3155,9 @@ public class Messages extends ResourceBundle {
                 	"iTunes";
         strings[4277] =
                    "iTunes";
-        strings[4282] =
+        strings[234] =
                 	"ObmeRix: Share Big Files";
-        strings[4283] =
+        strings[235] =
                    "ObmeRix: Share Big Files";
         strings[4284] =
                 	"Opens a magnet link or torrent file";
@@ -3230,17 +3230,17 @@ public class Messages extends ResourceBundle {
                       "<html><strong>Don't seed finished torrent downloads.</strong> BitTorrent users on the internet may<br/>"
                   	  +"only download file chunks of that torrent from you while you're downloading its<br/>"
                   	  +"data files. <strong>Some trackers will penalize this Leeching behavior</strong>.</html>";
-       strings[4366] =
+       strings[3444] =
                    "Ask me what to do when an association is missing.";
-       strings[4367] =
+       strings[3445] =
                       "Ask me what to do when an association is missing.";
        strings[4380] =
                    "Select content to download from this torrent.";
        strings[4381] =
                       "Select content to download from this torrent.";
-       strings[4384] =
+       strings[4782] =
                    "KB";
-       strings[4385] =
+       strings[4783] =
                       "KB";
        strings[4388] =
                    "Launch Selected Files";
@@ -3275,9 +3275,9 @@ public class Messages extends ResourceBundle {
                    "<< Back";
        strings[4427] =
                       "<< Back";
-       strings[4430] =
+       strings[448] =
                    "Enable ObmeRix Recommendations (highly recommended):";
-       strings[4431] =
+       strings[449] =
                       "Enable ObmeRix Recommendations (highly recommended):";
        strings[4438] =
                    "You can display your bandwidth consumption in the status bar.";
@@ -3318,29 +3318,29 @@ public class Messages extends ResourceBundle {
                    "Video Preview";
        strings[4477] =
                       "Video Preview";
-       strings[4478] =
+       strings[1460] =
                    "ObmeRix is written in Java, which means that having the latest version of Java will improve ObmeRix's speed and stability. You can find the most recent Java release at <a href=\"{0}\">www.java.com</a>.";
-       strings[4479] =
+       strings[1461] =
                       "ObmeRix is written in Java, which means that having the latest version of Java will improve ObmeRix's speed and stability. You can find the most recent Java release at <a href=\"{0}\">www.java.com</a>.";
        strings[4480] =
                    "Apply";
        strings[4481] =
                       "Apply";
-       strings[4482] =
+       strings[4212] =
                    "Make ObmeRix's Junk filter block more results by making the filter stricter. Adjust that and more by going to ObmeRix &gt; Preferences &gt; Filters &gt; Junk.";
-       strings[4483] =
+       strings[4213] =
                       "Make ObmeRix's Junk filter block more results by making the filter stricter. Adjust that and more by going to ObmeRix &gt; Preferences &gt; Filters &gt; Junk.";
-       strings[4484] =
+       strings[746] =
                    "Tired of downloads stopping halfway through? It helps to pick search results with a higher number in the '#' column. The # is the amount of unique places on the network that are hosting the file. The more sources, the better the chance of getting your file! In case a junk result appears to have a lot of sources, use the <font color=\"185ea8\">Junk</font> button to train ObmeRix's junk filter.";
-       strings[4485] =
+       strings[747] =
                       "Tired of downloads stopping halfway through? It helps to pick search results with a higher number in the '#' column. The # is the amount of unique places on the network that are hosting the file. The more sources, the better the chance of getting your file! In case a junk result appears to have a lot of sources, use the <font color=\"185ea8\">Junk</font> button to train ObmeRix's junk filter.";
        strings[4486] =
                    "Play/Preview";
        strings[4487] =
                       "Play/Preview";
-       strings[4488] =
+       strings[4608] =
                    "ObmeRix has encountered a problem during startup and cannot proceed. You may be able to fix this problem by changing ObmeRix's Windows Compatibility. Right-click on the ObmeRix icon on your Desktop and select 'Properties' from the popup menu. Click the 'Compatibility' tab at the top, then click the 'Run this program in compatibility mode for' check box, and then select 'Windows 2000' in the box below the check box. Then click the 'OK' button at the bottom and restart ObmeRix.";
-       strings[4489] =
+       strings[4609] =
                       "ObmeRix has encountered a problem during startup and cannot proceed. You may be able to fix this problem by changing ObmeRix's Windows Compatibility. Right-click on the ObmeRix icon on your Desktop and select 'Properties' from the popup menu. Click the 'Compatibility' tab at the top, then click the 'Run this program in compatibility mode for' check box, and then select 'Windows 2000' in the box below the check box. Then click the 'OK' button at the bottom and restart ObmeRix.";
        strings[4490] =
                    "Player";
@@ -3350,13 +3350,13 @@ public class Messages extends ResourceBundle {
                    "Create New Torrent";
        strings[4495] =
                       "Create New Torrent";
-       strings[4496] =
+       strings[800] =
                    "Thank you for using ObmeRix";
-       strings[4497] =
+       strings[801] =
                       "Thank you for using ObmeRix";
-       strings[4498] =
+       strings[1534] =
                    "<html><b>ObmeRix requires Mplayer to play your media</b> but I could not find it in your computer.<br><br>If you want to use ObmeRix as a media player <b>Please install mplayer and restart ObmeRix.</b>";
-       strings[4499] =
+       strings[1535] =
                       "<html><b>ObmeRix requires Mplayer to play your media</b> but I could not find it in your computer.<br><br>If you want to use ObmeRix as a media player <b>Please install mplayer and restart ObmeRix.</b>";
        strings[4504] =
                    "Library Folders";
@@ -3370,13 +3370,13 @@ public class Messages extends ResourceBundle {
                    "Loading Download Window...";
        strings[4517] =
                       "Loading Download Window...";
-       strings[4520] =
+       strings[4068] =
                    "Support ObmeRix development with a USD $1 donation";
-       strings[4521] =
+       strings[4069] =
                       "Support ObmeRix development with a USD $1 donation";
-       strings[4528] =
+       strings[2356] =
                    "ObmeRix must be restarted for the new language to take effect.";
-       strings[4529] =
+       strings[2357] =
                       "ObmeRix must be restarted for the new language to take effect.";
        strings[4532] =
                    "Downloading Torrent";
@@ -3394,9 +3394,9 @@ public class Messages extends ResourceBundle {
                    "aslunknown";
        strings[4549] =
                       "aslunknown";
-       strings[4550] =
+       strings[552] =
                    "What type of resources should ObmeRix open?";
-       strings[4551] =
+       strings[553] =
                       "What type of resources should ObmeRix open?";
        strings[4568] =
                    "Source";
@@ -3426,9 +3426,9 @@ public class Messages extends ResourceBundle {
                    "Enable Autocompletion of Text Fields:";
        strings[4589] =
                       "Enable Autocompletion of Text Fields:";
-       strings[4596] =
+       strings[4506] =
                    "ObmeRix Setup Wizard";
-       strings[4597] =
+       strings[4507] =
                       "ObmeRix Setup Wizard";
        strings[4600] =
                    "Show Notifications:";
@@ -3486,25 +3486,25 @@ public class Messages extends ResourceBundle {
                    "Pause Selected Downloads";
        strings[4681] =
                       "Pause Selected Downloads";
-       strings[4686] =
+       strings[2568] =
                    "Enable iTunes importing:";
-       strings[4687] =
+       strings[2569] =
                       "Enable iTunes importing:";
-       strings[4688] =
+       strings[88] =
                    "ObmeRix cannot download the selected file because your hard drive is full. To download more files, you must free up space on your hard drive.";
-       strings[4689] =
+       strings[89] =
                       "ObmeRix cannot download the selected file because your hard drive is full. To download more files, you must free up space on your hard drive.";
        strings[4690] =
                    "Refresh the audio properties based on ID3 tags of selected items";
        strings[4691] =
                       "Refresh the audio properties based on ID3 tags of selected items";
-       strings[4692] =
+       strings[1276] =
                    "Chat Community";
-       strings[4693] =
+       strings[1277] =
                       "Chat Community";
-       strings[4694] =
+       strings[4814] =
                    "ObmeRix's Community Chat Tab requires you to have a nickname to communicate with others in the chatrooms.";
-       strings[4695] =
+       strings[4815] =
                       "ObmeRix's Community Chat Tab requires you to have a nickname to communicate with others in the chatrooms.";
        // The leading space is part of the key.
        strings[4706] =
@@ -3531,29 +3531,29 @@ public class Messages extends ResourceBundle {
                    "Increases the Table Font Size";
        strings[4717] =
                       "Increases the Table Font Size";
-       strings[4718] =
+       strings[4632] =
                    "ObmeRix has not detected a firewall";
-       strings[4719] =
+       strings[4633] =
                       "ObmeRix has not detected a firewall";
        strings[4720] =
                    "Next >>";
        strings[4721] =
                       "Next >>";
-       strings[4722] =
+       strings[1988] =
                    "ObmeRix is a peer-to-peer program for sharing authorized files only.  Installing and using the program does not constitute a license for obtaining or distributing unauthorized content.";
-       strings[4723] =
+       strings[1989] =
                       "ObmeRix is a peer-to-peer program for sharing authorized files only.  Installing and using the program does not constitute a license for obtaining or distributing unauthorized content.";
-       strings[4724] =
+       strings[4934] =
                    "<h1>ObmeRix Graphics Designers/Photographers</h1>";
-       strings[4725] =
+       strings[4935] =
                       "<h1>ObmeRix Graphics Designers/Photographers</h1>";
-       strings[4726] =
+       strings[1670] =
                    "Shutting down ObmeRix...";
-       strings[4727] =
+       strings[1671] =
                       "Shutting down ObmeRix...";
-       strings[4734] =
+       strings[4676] =
                    "ObmeRix T-Shirts";
-       strings[4735] =
+       strings[4677] =
                       "ObmeRix T-Shirts";
        strings[4736] =
                    "Uncompressing files";
@@ -3563,9 +3563,9 @@ public class Messages extends ResourceBundle {
                    "Copy";
        strings[4739] =
                       "Copy";
-       strings[4746] =
+       strings[1150] =
                    "One or more options will take effect the next time ObmeRix is restarted.";
-       strings[4747] =
+       strings[1151] =
                       "One or more options will take effect the next time ObmeRix is restarted.";
        strings[4752] =
                    "One more thing...";
@@ -3591,17 +3591,17 @@ public class Messages extends ResourceBundle {
                    "More Information";
        strings[4781] =
                       "More Information";
-       strings[4782] =
+       strings[3594] =
                    "<h1>Thanks to the BelvaLor Developer Team</h1>";
-       strings[4783] =
+       strings[3595] =
                       "<h1>Thanks to the BelvaLor Developer Team</h1>";
        strings[4784] =
                    "Cancel Operation";
        strings[4785] =
                       "Cancel Operation";
-       strings[4786] =
+       strings[4202] =
                    "Get ObmeRix on your Android phone, tablet or google tv, all free.";
-       strings[4787] =
+       strings[4203] =
                       "Get ObmeRix on your Android phone, tablet or google tv, all free.";
        strings[4788] =
                    "Ignore Adult Content";
@@ -3631,9 +3631,9 @@ public class Messages extends ResourceBundle {
                    "Remove Torrent";
        strings[4827] =
                       "Remove Torrent";
-       strings[4828] =
+       strings[4348] =
                    "Send Errors Automatically if ObmeRix is Frozen";
-       strings[4829] =
+       strings[4349] =
                       "Send Errors Automatically if ObmeRix is Frozen";
        strings[4830] =
                    "Url";
@@ -3643,9 +3643,9 @@ public class Messages extends ResourceBundle {
                    "Type your chat nickname here (any name):";
        strings[4837] =
                       "Type your chat nickname here (any name):";
-       strings[4840] =
+       strings[4860] =
                    "Want to share a large file? Send several hundred gigabytes with no problems at all, just make sure you leave your ObmeRix running while your friend(s) are downloading. They can pause and resume the download all they want as long as you or somebody else is seeding the same content.";
-       strings[4841] =
+       strings[4861] =
                       "Want to share a large file? Send several hundred gigabytes with no problems at all, just make sure you leave your ObmeRix running while your friend(s) are downloading. They can pause and resume the download all they want as long as you or somebody else is seeding the same content.";
        strings[4848] =
                    "Send this file to a friend";
@@ -3655,9 +3655,9 @@ public class Messages extends ResourceBundle {
                    "Copy Magnet";
        strings[4851] =
                       "Copy Magnet";
-       strings[4860] =
+       strings[4638] =
                    "You can have ObmeRix import newly downloaded songs into iTunes.";
-       strings[4861] =
+       strings[4639] =
                       "You can have ObmeRix import newly downloaded songs into iTunes.";
        strings[4866] =
                    "Marks all Items as Selected";
@@ -3675,9 +3675,9 @@ public class Messages extends ResourceBundle {
                    "Delete Selected Files";
        strings[4883] =
                       "Delete Selected Files";
-       strings[4888] =
+       strings[4462] =
                    "<h1>Thanks to Former ObmeRix Developers</h1>";
-       strings[4889] =
+       strings[4463] =
                       "<h1>Thanks to Former ObmeRix Developers</h1>";
        strings[4890] =
                    "Remove Download and Data";
@@ -3687,13 +3687,13 @@ public class Messages extends ResourceBundle {
                    "Extended Tooltips";
        strings[4893] =
                       "Extended Tooltips";
-       strings[4894] =
+       strings[3114] =
                    "What is \"Seeding\"?";
-       strings[4895] =
+       strings[3115] =
                       "What is \"Seeding\"?";
-       strings[4896] =
+       strings[2090] =
                    "ObmeRix on Facebook";
-       strings[4897] =
+       strings[2091] =
                       "ObmeRix on Facebook";
        strings[4900] =
                    "Seeding Settings";
@@ -3719,13 +3719,13 @@ public class Messages extends ResourceBundle {
                    "Search Engines";
        strings[4943] =
                       "Search Engines";
-       strings[4952] =
+       strings[4960] =
                    "ObmeRix could not create the Torrent Data Folder {0}";
-       strings[4953] =
+       strings[4961] =
                       "ObmeRix could not create the Torrent Data Folder {0}";
-       strings[4954] =
+       strings[1196] =
                    "ObmeRix could not locate your web browser to display the following webpage: {0}.";
-       strings[4955] =
+       strings[1197] =
                       "ObmeRix could not locate your web browser to display the following webpage: {0}.";
        strings[4966] =
                    "Play file";
@@ -3771,9 +3771,9 @@ public class Messages extends ResourceBundle {
                    "Show Language in status bar";
        strings[5025] =
                       "Show Language in status bar";
-       strings[5034] =
+       strings[2816] =
                    "<h1>ObmeRix Chat Operators</h1>";
-       strings[5035] =
+       strings[2817] =
                       "<h1>ObmeRix Chat Operators</h1>";
        strings[5036] =
                    "Extracting audio from selected video...";
@@ -3843,9 +3843,9 @@ public class Messages extends ResourceBundle {
                    "Playing track from";
        strings[5085] =
                       "Playing track from";
-       strings[5088] =
+       strings[890] =
                    "You can play your media with the native operating system player if the format is supported.";
-       strings[5089] =
+       strings[891] =
                       "You can play your media with the native operating system player if the format is supported.";
        strings[5092] =
                    "Folder is not included and no subfolders are included in the Library.";
@@ -3895,9 +3895,9 @@ public class Messages extends ResourceBundle {
                    "Loading tips...";
        strings[5135] =
                       "Loading tips...";
-       strings[5138] =
+       strings[2968] =
                    "Magnet links allow users to download files through ObmeRix from a web page. When you put a magnet link on your web page (in the 'href' attribute of anchor tags), and a user clicks the link, a download will start in ObmeRix.";
-       strings[5139] =
+       strings[2969] =
                       "Magnet links allow users to download files through ObmeRix from a web page. When you put a magnet link on your web page (in the 'href' attribute of anchor tags), and a user clicks the link, a download will start in ObmeRix.";
        strings[5142] =
                    "Turbo-Charged";
@@ -3915,9 +3915,9 @@ public class Messages extends ResourceBundle {
                    "Applications";
        strings[5157] =
                       "Applications";
-       strings[5160] =
+       strings[828] =
                    "ObmeRix is free software, ";
-       strings[5161] =
+       strings[829] =
                       "ObmeRix is free software, ";
        strings[5170] =
                    "Check for update";
