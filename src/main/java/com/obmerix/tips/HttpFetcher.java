@@ -14,11 +14,17 @@ final class HttpFetcher {
         
         try {
             final OutputStream os = new FileOutputStream(target);
-            HttpFetcher.copyUrl(url, os, 3000);
+            try {
+                HttpFetcher.copyUrl(url, os, 3000);
+            }
+            finally {
+                os.close();
+            }
             final boolean result = target.exists();
             return result;
         }
         catch (Throwable ex) {
+            target.delete();
         }
         
         return false;

@@ -42,7 +42,6 @@ public class MainTest {
     @BeforeClass
     public static void setUp() throws Exception {
         host = new TestHost(home.getRoot());
-        host.bodies.put("/banner.png", BANNER);
     }
 
     @After
@@ -88,22 +87,26 @@ public class MainTest {
     }
 
     @Test
-    public void bannerImageIsCachedInTheDataFolder() throws Exception {
-        OfferWindow window = start("oc", "{\"topBanner\":\"<img src=\\\"http://update.example/banner.png\\\">\"}");
-
+    public void bannerImageIsCachedOnlyWhenItsDownloadSucceeds() throws Exception {
+        String remote = "<img src=\"http://update.example/banner.png\">";
+        String ui = "{\"topBanner\":\"" + remote.replace("\"", "\\\"") + "\"}";
         File copy = new File(Launcher.getDataDirectory(), "banner.png");
-        assertArrayEquals(BANNER, Files.readAllBytes(copy.toPath()));
+
+        // the banner answers 404: no file is left and the banner keeps the remote source
+        OfferWindow window = start("oc", ui);
         JLabel label = (JLabel) ((BorderLayout) window.getContentPane().getLayout())
                 .getLayoutComponent(BorderLayout.PAGE_START);
-        assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", label.getText());
-        assertTrue(host.requests.contains("http://update.example/banner.png"));
+        assertEquals("<html>" + remote + "</html>", label.getText());
+        assertFalse(copy.exists());
         closeWindows();
 
-        // no local copy: the banner keeps the remote source
-        String missing = "<img src=\"http://update.example/missing.png\">";
-        window = start("oc", "{\"topBanner\":\"" + missing.replace("\"", "\\\"") + "\"}");
+        // the next start downloads it again, caches it and shows the copy
+        host.bodies.put("/banner.png", BANNER);
+        window = start("oc", ui);
+        assertArrayEquals(BANNER, Files.readAllBytes(copy.toPath()));
         label = (JLabel) ((BorderLayout) window.getContentPane().getLayout()).getLayoutComponent(BorderLayout.PAGE_START);
-        assertEquals("<html>" + missing + "</html>", label.getText());
+        assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", label.getText());
+        assertTrue(host.requests.contains("http://update.example/banner.png"));
     }
 
     @Test
