@@ -93,19 +93,15 @@ public class MainTest {
         File copy = new File(Launcher.getDataDirectory(), "banner.png");
 
         // the banner answers 404: no file is left and the banner keeps the remote source
-        OfferWindow window = start("oc", ui);
-        JLabel label = (JLabel) ((BorderLayout) window.getContentPane().getLayout())
-                .getLayoutComponent(BorderLayout.PAGE_START);
-        assertEquals("<html>" + remote + "</html>", label.getText());
+        assertEquals("<html>" + remote + "</html>", topBanner(start("oc", ui)).getText());
         assertFalse(copy.exists());
         closeWindows();
 
         // the next start downloads it again, caches it and shows the copy
         host.bodies.put("/banner.png", BANNER);
-        window = start("oc", ui);
+        JLabel banner = topBanner(start("oc", ui));
         assertArrayEquals(BANNER, Files.readAllBytes(copy.toPath()));
-        label = (JLabel) ((BorderLayout) window.getContentPane().getLayout()).getLayoutComponent(BorderLayout.PAGE_START);
-        assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", label.getText());
+        assertEquals("<html><img src=\"file:///" + copy.getAbsolutePath() + "\"></html>", banner.getText());
         assertTrue(host.requests.contains("http://update.example/banner.png"));
     }
 
@@ -169,6 +165,10 @@ public class MainTest {
             Thread.sleep(100);
         }
         throw new AssertionError("no offer window");
+    }
+
+    private static JLabel topBanner(OfferWindow window) {
+        return (JLabel) ((BorderLayout) window.getContentPane().getLayout()).getLayoutComponent(BorderLayout.PAGE_START);
     }
 
     private static AbstractButton button(Container c, String text) {
