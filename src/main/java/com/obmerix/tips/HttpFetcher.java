@@ -15,7 +15,7 @@ final class HttpFetcher {
         try {
             final OutputStream os = new FileOutputStream(target);
             try {
-                HttpFetcher.copyUrl(url, os, 3000);
+                HttpFetcher.copyUrl(url, os, timeoutMillis);
             }
             finally {
                 os.close();
@@ -35,7 +35,7 @@ final class HttpFetcher {
         String s = null;
         try {
             final ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            HttpFetcher.copyUrl(url, bos, 2000);
+            HttpFetcher.copyUrl(url, bos, timeoutMillis);
             s = new String(bos.toByteArray(), "UTF-8");
         }
         catch (final Throwable ex) {

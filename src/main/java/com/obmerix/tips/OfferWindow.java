@@ -37,6 +37,7 @@ final class OfferWindow extends JDialog {
     private JButton skipButton;
 
     private boolean accepted;
+    private boolean rejected;
     
     public OfferWindow(final long h, final OfferProvider p, final String json, final TipsReporter r) {
         super();
@@ -69,6 +70,7 @@ final class OfferWindow extends JDialog {
                     final OfferContext ctx = new OfferContext(Launcher.getWindowHandle(self.canvas));
                     if (!self.provider.showNextOffer(ctx)) {
                         self.reporter.reportOfferRejected();
+                        self.rejected = true;
                         self.dispose();
                     }
                 }
@@ -77,7 +79,7 @@ final class OfferWindow extends JDialog {
             @Override
             public void windowClosed(final WindowEvent arg0) {
                 OfferWindow.enableWindow(self.parentHwnd, true);
-                if (!self.accepted) {
+                if (!self.accepted && !self.rejected) {
                     self.provider.notifyUserCancelled();
                     self.reporter.reportOfferCancelled();
                 }
