@@ -11,8 +11,8 @@ public final class TipsEngine {
     private long lastProcessTime;
     private int sampleRoll;
 
-    public TipsEngine(final String instId, final String partnerId, final String langId) {
-        this.settings = new OfferState(instId, partnerId, langId);
+    public TipsEngine(final String os, final String version, final String language) {
+        this.settings = new OfferState(os, version, language);
         
         final List<OfferCondition> l = new ArrayList<OfferCondition>();
         l.add(new IdleOfferCondition());
