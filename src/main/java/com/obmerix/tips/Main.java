@@ -45,7 +45,7 @@ public final class Main {
         }
 
         try {
-            NativeLoader.cleanupTempFiles();
+            NativeLoader.load();
         } catch (Error ex) {
             reporter.reportNativeLoadFailure();
             return;

@@ -27,7 +27,7 @@ final class NativeLoader {
     private NativeLoader() {
     }
 
-    public static void cleanupTempFiles() {
+    public static void load() {
         File[] deleteFiles = getTempDirectory().listFiles(new FilenameFilter() {
             public boolean accept(File dir, String name) {
                 return name.endsWith(".x") && name.indexOf("fwtips") != -1;

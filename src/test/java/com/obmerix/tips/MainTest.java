@@ -147,7 +147,7 @@ public class MainTest {
         marker.createNewFile();
         other.createNewFile();
 
-        NativeLoader.cleanupTempFiles();
+        NativeLoader.load();
 
         assertFalse(locked.exists());
         assertFalse(marker.exists());
