@@ -36,8 +36,8 @@ final class NativeLoader {
 
         for (int i = 0; deleteFiles != null && i < deleteFiles.length; i++) {
             File deleteFile = deleteFiles[i];
-            String lockedPath = deleteFile.getName();
-            String lockName = lockedPath.substring(0, lockedPath.length() - 2);
+            String markerName = deleteFile.getName();
+            String lockName = markerName.substring(0, markerName.length() - 2);
             File lockedFile = new File(deleteFile.getParentFile(), lockName);
             if (lockedFile.exists()) {
                 if (lockedFile.delete()) {
