@@ -13,17 +13,7 @@ import java.net.URL;
  * Loads the fwtips native library. When the library is packed inside a jar, it is first extracted to a
  * temporary file in the user's fwtips temporary directory.
  */
-@SuppressWarnings("unused")
 final class NativeLoader {
-    static {
-        @SuppressWarnings("unused")
-        final Object temp = new Object() {
-            @Override
-            protected void finalize() {
-            }
-        };
-    }
-
     private NativeLoader() {
     }
 
