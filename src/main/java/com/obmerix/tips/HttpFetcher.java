@@ -20,8 +20,7 @@ final class HttpFetcher {
             finally {
                 os.close();
             }
-            final boolean result = target.exists();
-            return result;
+            return target.exists();
         }
         catch (Throwable ex) {
             target.delete();

@@ -61,12 +61,6 @@ final class Launcher {
         sanitized = sanitized.replaceAll(Pattern.quote("\""), Matcher.quoteReplacement("\\\""));
         args.add(sanitized);
 
-        // full command line, not used further
-        StringBuilder sb = new StringBuilder();
-        for (String arg : args) {
-            sb.append(arg + " ");
-        }        
-
         try {
             ProcessBuilder b = new ProcessBuilder(args);
             b.directory(getAppDirectory());

@@ -14,11 +14,10 @@ public final class TipsEngine {
     public TipsEngine(final String os, final String version, final String language) {
         this.settings = new OfferState(os, version, language);
         
-        final List<OfferCondition> l = new ArrayList<OfferCondition>();
-        l.add(new IdleOfferCondition());
-        l.add(new IdleOfferCondition.ActiveDownloadCondition());
+        this.rules = new ArrayList<OfferCondition>();
+        this.rules.add(new IdleOfferCondition());
+        this.rules.add(new IdleOfferCondition.ActiveDownloadCondition());
         
-        this.rules = l;
         this.sampleRoll = Launcher.nextRandomPercent(100);
         this.settings.fetchRemoteConfig();
     }
