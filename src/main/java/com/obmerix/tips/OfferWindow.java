@@ -134,19 +134,19 @@ final class OfferWindow extends JDialog {
             placeInPanel = BorderLayout.LINE_START;
         }
         if (!htmlText.equals("")) {
-            String placeholderUrl = htmlText;
+            String bannerHtml = htmlText;
             final String regexPattern = "<img src=\"(.*?)\"";
             final Pattern p = Pattern.compile(regexPattern);
-            final Matcher m = p.matcher(placeholderUrl);
+            final Matcher m = p.matcher(bannerHtml);
             if (m.find()) {
                 final String src = m.group(1);
                 final LocalResourceResolver resolver = new LocalResourceResolver(src);
                 final String localCopy = resolver.resolveLocalCopy();
                 if (localCopy != null) {
-                    placeholderUrl = placeholderUrl.replace(src, localCopy);
+                    bannerHtml = bannerHtml.replace(src, localCopy);
                 }
             }
-            final JLabel banner = new JLabel("<html>" + placeholderUrl + "</html>");
+            final JLabel banner = new JLabel("<html>" + bannerHtml + "</html>");
             this.contentPanel.add(banner, placeInPanel);
         }
     }
